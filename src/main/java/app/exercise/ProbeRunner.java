@@ -1,0 +1,353 @@
+package app.exercise;
+
+import app.exercise.fixtures.BufferFixture;
+import app.exercise.fixtures.ChannelFixture;
+import app.exercise.fixtures.LedgerFixture;
+import app.exercise.fixtures.MapFixture;
+import app.exercise.fixtures.ParserFixture;
+import app.exercise.fixtures.RouterFixture;
+import app.exercise.fixtures.SessionFixture;
+import app.exercise.fixtures.SignalFixture;
+import app.exercise.fixtures.TokenFixture;
+import app.exercise.fixtures.VaultFixture;
+
+public class ProbeRunner {
+
+    /**
+     * Building a ProbeRunner runs the whole sequence below, 48 case calls in this fixed order. Any
+     * exception from a fixture propagates out of the constructor, so no instance is returned.
+     */
+    public ProbeRunner() {
+        runBufferCase();
+        runTokenCase();
+        runVaultCase();
+        runMapCase();
+        runBufferCase();
+        runTokenCase();
+        runSignalCase();
+        runRouterCase();
+        runVaultCase();
+        runBufferCase();
+        runSessionCase();
+        runTokenCase();
+        runVaultCase();
+        runParserCase();
+        runMapCase();
+        runSignalCase();
+        runVaultCase();
+        runChannelCase();
+        runParserCase();
+        runMapCase();
+        runSignalCase();
+        runVaultCase();
+        runLedgerCase();
+        runBufferCase();
+        runSessionCase();
+        runSignalCase();
+        runVaultCase();
+        runChannelCase();
+        runParserCase();
+        runMapCase();
+        runLedgerCase();
+        runTokenCase();
+        runRouterCase();
+        runChannelCase();
+        runParserCase();
+        runSignalCase();
+        runRouterCase();
+        runVaultCase();
+        runChannelCase();
+        runMapCase();
+        runRouterCase();
+        runVaultCase();
+        runChannelCase();
+        runParserCase();
+        runMapCase();
+        runBufferCase();
+        runVaultCase();
+        runChannelCase();
+    }
+
+    /**
+     * Each case builds its own fixture and drops it on return, so a repeated case never reuses an
+     * earlier case's instance. The cases are public and can be run alone.
+     */
+    public void runSessionCase() {
+        SessionFixture arraySample = new SessionFixture();
+        arraySample.resetSession();
+        arraySample.setSessionCount(1901194327);
+        arraySample.prepareSession();
+        arraySample.setSessionLimit(2135136400);
+        arraySample.setSessionOffset(109865252);
+        arraySample.refreshSession();
+        arraySample.setSessionSize(203056531);
+        arraySample.setSessionEnabled(false);
+        // The start and expiry are negative while the timeout is positive.
+        arraySample.setSessionStart(-4358745696599573523L);
+        arraySample.validateSession();
+        arraySample.setSessionTimeout(4435314602929308768L);
+        arraySample.flushSession();
+        arraySample.clearSession();
+        arraySample.commitSession();
+        arraySample.setSessionSeed(5054460373319864706L);
+        arraySample.rollbackSession();
+        arraySample.setSessionExpiry(-8395008286538805610L);
+        arraySample.closeSession();
+        // The name is set only after closeSession has already run on this instance.
+        arraySample.setSessionName("arciferous");
+    }
+
+    public void runChannelCase() {
+        ChannelFixture channel = new ChannelFixture();
+        channel.openChannel();
+        channel.setChannelPort(1051385863);
+        channel.setChannelCapacity(1941837732);
+        channel.connectChannel();
+        channel.resetChannel();
+        channel.pollChannel();
+        channel.setChannelPriority(1033790084);
+        channel.setChannelBlocking(false);
+        channel.drainChannel();
+        channel.pauseChannel();
+        channel.setChannelSecure(false);
+        // The timeout and sequence are both negative longs.
+        channel.setChannelTimeout(-6067396710735941097L);
+        channel.resumeChannel();
+        channel.syncChannel();
+        channel.flushChannel();
+        channel.markChannel();
+        channel.setChannelSequence(-209553799040946934L);
+        channel.checkChannel();
+        channel.setChannelName("ulu");
+        channel.disconnectChannel();
+        channel.setChannelTopic("ignite");
+        channel.refreshChannel();
+        channel.setChannelGroup("osse");
+        channel.rewindChannel();
+        channel.releaseChannel();
+        channel.closeChannel();
+        // The label is set after closeChannel, and the name, topic and group after
+        // disconnectChannel.
+        channel.setChannelLabel("oselle");
+    }
+
+    public void runParserCase() {
+        ParserFixture numberSample = new ParserFixture();
+        // Depth and column are negative.
+        numberSample.setParserDepth(-1509382590);
+        numberSample.setParserLine(676625861);
+        numberSample.initParser();
+        numberSample.setParserColumn(-1181140578);
+        numberSample.resetParser();
+        // Advance, peek, rewind and mark run before setParserInput is ever called on this
+        // instance.
+        numberSample.advanceParser();
+        numberSample.peekParser();
+        numberSample.rewindParser();
+        numberSample.markParser();
+        numberSample.setParserInput("sweeswee");
+        numberSample.parseNext();
+        numberSample.setParserDelimiter("dhabb");
+        numberSample.setParserPrefix("farfetch");
+        numberSample.finishParser();
+        numberSample.setParserSuffix("neocolonialists");
+        numberSample.validateParser();
+        numberSample.setParserEncoding("iodometrically");
+        numberSample.flushParser();
+        numberSample.setParserTerminator("retribute");
+        numberSample.closeParser();
+    }
+
+    public void runBufferCase() {
+        BufferFixture buffer = new BufferFixture();
+        // Capacity is 139,755,234 below Integer.MAX_VALUE (2,147,483,647 − 2,007,728,413).
+        buffer.setBufferCapacity(2007728413);
+        buffer.clearBuffer();
+        // Position, limit, mark and offset are all negative and are set before flip and rewind.
+        buffer.setBufferPosition(-88855881);
+        buffer.setBufferLimit(-257736285);
+        buffer.flipBuffer();
+        buffer.rewindBuffer();
+        buffer.setBufferMark(-1089831325);
+        buffer.writeBufferInt(971500660);
+        buffer.setBufferOffset(-506362589);
+        buffer.setBufferLength(1555245317);
+        buffer.compactBuffer();
+        buffer.resetBuffer();
+        buffer.markBuffer();
+        buffer.trimBuffer();
+        buffer.setBufferDirect(false);
+        buffer.releaseBuffer();
+        buffer.sliceBuffer();
+        buffer.writeBufferText("spermophiline");
+        buffer.setBufferName("glottologist");
+        buffer.flushBuffer();
+        buffer.setBufferCharset("diagenesis");
+    }
+
+    public void runMapCase() {
+        MapFixture mapSample = new MapFixture();
+        // The capacity is negative and is set before clearMap.
+        mapSample.setMapCapacity(-1997988847);
+        mapSample.clearMap();
+        mapSample.putMapKey(-43082596);
+        mapSample.rehashMap();
+        mapSample.setMapOrdered(true);
+        mapSample.compactMap();
+        mapSample.validateMap();
+        // The key removed is a String, while the only key put used an int.
+        mapSample.removeMapKey("replough");
+    }
+
+    public void runLedgerCase() {
+        LedgerFixture flagBean = new LedgerFixture();
+        // The year is negative.
+        flagBean.setLedgerYear(-175579);
+        flagBean.openLedger();
+        flagBean.balanceLedger();
+        flagBean.setLedgerLocked(false);
+        flagBean.setLedgerAudited(true);
+        flagBean.postLedger();
+        flagBean.reconcileLedger();
+        flagBean.archiveLedger();
+        flagBean.setLedgerTotal(7192163515071554026L);
+        flagBean.setLedgerDebit(-6218015888179144606L);
+        flagBean.summarizeLedger();
+        flagBean.verifyLedger();
+        flagBean.closeLedger();
+        // Credit and balance are set after closeLedger has run.
+        flagBean.setLedgerCredit(-3877449465540361714L);
+        flagBean.flushLedger();
+        flagBean.sortLedger();
+        flagBean.setLedgerBalance(-3357718433909667882L);
+        flagBean.lockLedger();
+        flagBean.setLedgerOwner("hydatigenous");
+        flagBean.setLedgerCurrency("campephagine");
+        // unlockLedger follows lockLedger, so the instance ends in the state unlockLedger leaves.
+        flagBean.unlockLedger();
+        flagBean.setLedgerMemo("restoration");
+        flagBean.clearLedger();
+        flagBean.setLedgerAccount("anticyclical");
+        flagBean.exportLedger();
+        flagBean.setLedgerTitle("spiriferoid");
+        flagBean.printLedger();
+        flagBean.setLedgerCategory("ardellae");
+    }
+
+    public void runRouterCase() {
+        RouterFixture arrayProbe = new RouterFixture();
+        arrayProbe.initRouter();
+        // Port and hops are negative.
+        arrayProbe.setRouterPort(-9557055);
+        arrayProbe.setRouterWeight(655004305);
+        arrayProbe.resetRouter();
+        arrayProbe.pruneRoutes();
+        arrayProbe.setRouterHops(-63990381);
+        arrayProbe.setRouterMetric(1468198145);
+        arrayProbe.reloadRouter();
+        arrayProbe.flushRoutes();
+        arrayProbe.setRouterTimeout(1023527455977050250L);
+        arrayProbe.startRouter();
+        arrayProbe.setRouterInterval(1330065322398985681L);
+        arrayProbe.balanceRoutes();
+        // The deadline is negative, while the timeout, interval, epoch and ttl are positive.
+        arrayProbe.setRouterDeadline(-2029798604605799236L);
+        arrayProbe.clearRoutes();
+        arrayProbe.setRouterEpoch(4163151700394664263L);
+        arrayProbe.stopRouter();
+        arrayProbe.setRouterTtl(6117687138722572906L);
+        arrayProbe.addRoute("gluttery");
+        arrayProbe.validateRoutes();
+        arrayProbe.removeRoute("awaitlala");
+    }
+
+    public void runSignalCase() {
+        SignalFixture listProbe = new SignalFixture();
+        // clearSignals runs before armSignal, on a fixture nothing has been added to yet.
+        listProbe.clearSignals();
+        listProbe.armSignal();
+        listProbe.setSignalLevel(53186139);
+        // Delay, period and duration are negative longs.
+        listProbe.setSignalDelay(-4741668130310344755L);
+        listProbe.sampleSignal();
+        listProbe.resetSignal();
+        listProbe.setSignalPeriod(-1717485745097379977L);
+        listProbe.raiseSignal();
+        listProbe.lowerSignal();
+        listProbe.latchSignal();
+        listProbe.setSignalMask(4084215183535045901L);
+        listProbe.setSignalDuration(-2751258089902521498L);
+        listProbe.setSignalName("highfalutin");
+        listProbe.disarmSignal();
+        listProbe.setSignalSource("iodizers");
+        listProbe.filterSignal();
+        listProbe.emitSignal();
+    }
+
+    public void runVaultCase() {
+        VaultFixture countBean = new VaultFixture();
+        countBean.openVault();
+        countBean.setVaultSlots(2083036997);
+        // The code is negative.
+        countBean.setVaultCode(-1753577531);
+        countBean.unlockVault();
+        countBean.scanVault();
+        countBean.sealVault();
+        // The locked flag is set false after sealVault, and lockVault runs later with negative
+        // balance and limit already set.
+        countBean.setVaultLocked(false);
+        countBean.auditVault();
+        countBean.refreshVault();
+        countBean.setVaultBalance(-2298543432061955612L);
+        countBean.backupVault();
+        countBean.setVaultLimit(-7759228258551115349L);
+        countBean.lockVault();
+        // The deposit is negative while the withdrawal is positive.
+        countBean.setVaultDeposit(-6334064863007567745L);
+        countBean.setVaultWithdrawal(8539942855805124013L);
+        countBean.setVaultOwner("infrastigmatal");
+        countBean.flushVault();
+        countBean.setVaultLabel("achagua");
+        countBean.verifyVault();
+        countBean.rotateVaultKeys();
+        countBean.setVaultRegion("sawway");
+        countBean.setVaultNote("shadchans");
+    }
+
+    public void runTokenCase() {
+        TokenFixture recordBravo = new TokenFixture();
+        recordBravo.initToken();
+        recordBravo.refreshToken();
+        // The length is negative.
+        recordBravo.setTokenLength(-1737157064);
+        recordBravo.renewToken();
+        recordBravo.setTokenActive(true);
+        recordBravo.revokeToken();
+        // Reusable is set true after revokeToken has already run.
+        recordBravo.setTokenReusable(true);
+        recordBravo.validateToken();
+        recordBravo.setTokenSigned(true);
+        // Expired is set to false directly, apart from any issue or expiry time.
+        recordBravo.setTokenExpired(false);
+        recordBravo.rotateToken();
+        recordBravo.storeToken();
+        recordBravo.setTokenIssuedAt(-583398679258535167L);
+        recordBravo.clearToken();
+        recordBravo.encodeToken();
+        // Expiry is later than the issue time by 1,743,990,654,859,932,498
+        // (1,160,591,975,601,397,331 − (−583,398,679,258,535,167)).
+        recordBravo.setTokenExpiresAt(1160591975601397331L);
+        recordBravo.checkToken();
+        recordBravo.decodeToken();
+        recordBravo.resetToken();
+        recordBravo.releaseToken();
+        recordBravo.setTokenSubject("storify");
+        recordBravo.setTokenIssuer("thermomotor");
+        // Subject and issuer are set after releaseToken, and signToken runs after them but before
+        // the audience is set.
+        recordBravo.signToken();
+        recordBravo.setTokenAudience("quinonization");
+        recordBravo.persistToken();
+    }
+
+}
