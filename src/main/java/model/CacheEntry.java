@@ -206,4 +206,12 @@ public class CacheEntry {
     public void setHitCount(int value) {
         this.hitCount = value;
     }
+
+    private int revision;
+    private String key;
+    private int size;
+
+    public String getKey() { return key; }
+    public int getSize() { return size; }
+    public void reset() { revision = 0; }
 }

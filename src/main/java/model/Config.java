@@ -87,4 +87,11 @@ public class Config {
     public void setWeight(long value) { weight = value; }
     private long offset;
     public String getTitle() { return title; }
+
+    private int revision;
+
+    public void init() { revision++; }
+    public void reload() { revision++; }
+    public void reset() { revision = 0; }
+    public void validate() { revision++; }
 }

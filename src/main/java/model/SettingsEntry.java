@@ -205,4 +205,9 @@ public class SettingsEntry {
     public void setLabel(String value) {
         this.label = value;
     }
+
+    private int revision;
+
+    public void refresh() { revision++; }
+    public void reload() { revision++; }
 }

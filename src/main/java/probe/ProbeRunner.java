@@ -2,6 +2,7 @@ package probe;
 
 import app.core.checks.ProbeTwo;
 import app.core.checks.FirstRecord;
+import app.core.checks.ChannelMapper;
 
 public class ProbeRunner {
 
@@ -293,5 +294,13 @@ public class ProbeRunner {
         object.setKey("epiphenomena");
         object.start();
         object.setPath("countertendencies");
+    }
+
+    public void runCHuChecks() {
+        ChannelMapper channelMapper = new ChannelMapper();
+        channelMapper.setCount(-283753);
+        channelMapper.clear();
+        channelMapper.setDelay(4999522418638L);
+        channelMapper.commit();
     }
 }

@@ -10,6 +10,7 @@ import sample.bytecode.calls.FrameRenderer;
 import sample.bytecode.calls.JpProbe;
 import sample.bytecode.calls.ProbeTen;
 import sample.bytecode.calls.ProbeTwo;
+import app.support.support.bean.InuusBean;
 
 public class ScenarioRunner {
 
@@ -328,5 +329,13 @@ public class ScenarioRunner {
         s.update();
         s.setPrefix("swampiest");
         s.clear();
+    }
+
+    public void runInuusSequence() {
+        InuusBean inuusBean = new InuusBean();
+        inuusBean.setDuration(6609135183262L);
+        inuusBean.clear();
+        inuusBean.setOffset(2808345493553L);
+        inuusBean.flush();
     }
 }

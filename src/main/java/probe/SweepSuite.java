@@ -1,5 +1,7 @@
 package probe;
 
+import app.stress.calls.probe.CallSiteStress;
+
 public class SweepSuite {
 
     // Creates each probe class and runs one of its entry points.

@@ -4,6 +4,11 @@ import app.exercise.samples.ArraySample;
 import app.exercise.samples.Buffer;
 import app.exercise.samples.ListProbe;
 import app.exercise.samples.NumberSample;
+import app.core.records.CountBean;
+import app.exercise.probes.ArrayProbe;
+import app.exercise.probes.Channel;
+import app.model.IndexedRecord;
+import app.support.tracking.analytics.LabelSet;
 
 /**
  * As in FixtureSetup, all work runs in the constructor, and no field keeps any instance.
@@ -143,5 +148,166 @@ public class FixtureBuilder {
 		buffer.validate();
 		buffer.setLambda("overlaness");
 		buffer.setFlag("newfoundland");
+	}
+
+	public void buildBodyPart() {
+		ArraySample arraySample = new ArraySample();
+		arraySample.setAlpha(5924341014859L);
+		arraySample.close();
+		arraySample.setFourth(75684);
+		arraySample.commit();
+	}
+
+	public void buildCountPart(int value) {
+		CountBean countBean = new CountBean();
+		countBean.setCount(value);
+		countBean.setCategory("unwinded");
+		countBean.clear();
+		countBean.setChecksum(5420586879874L);
+		countBean.close();
+	}
+
+	public void buildDefaultPart() {
+		ArraySample arraySample = new ArraySample();
+		arraySample.setAlpha(4497074370261L);
+		arraySample.close();
+		arraySample.setFourth(-525554);
+		arraySample.commit();
+	}
+
+	public void buildDetailPart() {
+		ArraySample arraySample = new ArraySample();
+		arraySample.setAlpha(1147161003456L);
+		arraySample.close();
+		arraySample.setFourth(-535940);
+		arraySample.commit();
+	}
+
+	public void buildEnabledPart(boolean value) {
+		Channel channel = new Channel();
+		channel.setEnabled(value);
+		channel.setCount(-278300);
+		channel.clear();
+		channel.setIndex(-965369);
+		channel.finish();
+	}
+
+	public void buildFooterPart() {
+		ArraySample arraySample = new ArraySample();
+		arraySample.setAlpha(3015078406793L);
+		arraySample.close();
+		arraySample.setFourth(412529);
+		arraySample.commit();
+	}
+
+	public void buildHeaderPart() {
+		ArraySample arraySample = new ArraySample();
+		arraySample.setAlpha(6582468694728L);
+		arraySample.close();
+		arraySample.setFourth(-569962);
+		arraySample.commit();
+	}
+
+	public void buildIdentifierPart(long value) {
+		ArraySample arraySample = new ArraySample();
+		arraySample.setAlpha(value);
+		arraySample.setFourth(304232);
+		arraySample.close();
+		arraySample.setIota(95899449345L);
+		arraySample.commit();
+	}
+
+	public void buildIndexPart(int value) {
+		IndexedRecord indexedRecord = new IndexedRecord();
+		indexedRecord.setIndex(value);
+		indexedRecord.setColumnName("overburningly");
+		indexedRecord.setIndexName("scattered");
+	}
+
+	public void buildLabelPart(String value) {
+		LabelSet labelSet = new LabelSet();
+		labelSet.setLabel(value);
+		labelSet.setLevel(-715709);
+		labelSet.chain();
+		labelSet.setMode(969932);
+		labelSet.clear();
+	}
+
+	public void buildLimitPart(int value) {
+		ArrayProbe arrayProbe = new ArrayProbe();
+		arrayProbe.setLimit(value);
+		arrayProbe.setCount(178728);
+		arrayProbe.apply();
+		arrayProbe.setDuration(8441521902312L);
+		arrayProbe.clear();
+	}
+
+	public void buildMetadataPart() {
+		ArraySample arraySample = new ArraySample();
+		arraySample.setAlpha(6364946647039L);
+		arraySample.close();
+		arraySample.setFourth(-283876);
+		arraySample.commit();
+	}
+
+	public void buildNamePart(String value) {
+		ArrayProbe arrayProbe = new ArrayProbe();
+		arrayProbe.setName(value);
+		arrayProbe.setCount(-969433);
+		arrayProbe.apply();
+		arrayProbe.setDuration(4167651892764L);
+		arrayProbe.clear();
+	}
+
+	public void buildOffsetPart(int value) {
+		ArrayProbe arrayProbe = new ArrayProbe();
+		arrayProbe.setOffset(value);
+		arrayProbe.setCount(986047);
+		arrayProbe.apply();
+		arrayProbe.setDuration(2362630942768L);
+		arrayProbe.clear();
+	}
+
+	public void buildSizePart(int value) {
+		ArrayProbe arrayProbe = new ArrayProbe();
+		arrayProbe.setSize(value);
+		arrayProbe.setCount(78930);
+		arrayProbe.apply();
+		arrayProbe.setDuration(5149881177245L);
+		arrayProbe.clear();
+	}
+
+	public void buildSummaryPart() {
+		ArraySample arraySample = new ArraySample();
+		arraySample.setAlpha(1400527816510L);
+		arraySample.close();
+		arraySample.setFourth(-163150);
+		arraySample.commit();
+	}
+
+	public void buildTimestampPart(long value) {
+		ArrayProbe arrayProbe = new ArrayProbe();
+		arrayProbe.setTimestamp(value);
+		arrayProbe.setCount(-820091);
+		arrayProbe.apply();
+		arrayProbe.setDuration(4453011209739L);
+		arrayProbe.clear();
+	}
+
+	public void buildTrailerPart() {
+		ArraySample arraySample = new ArraySample();
+		arraySample.setAlpha(5279659726786L);
+		arraySample.close();
+		arraySample.setFourth(-553825);
+		arraySample.commit();
+	}
+
+	public void buildVisiblePart(boolean value) {
+		Channel channel = new Channel();
+		channel.setVisible(value);
+		channel.setCount(867955);
+		channel.clear();
+		channel.setEnabled(false);
+		channel.finish();
 	}
 }

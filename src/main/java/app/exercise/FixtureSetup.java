@@ -8,6 +8,10 @@ import app.exercise.samples.RecordBravo;
 import app.exercise.samples.RecordCharlie;
 import app.exercise.samples.RecordDelta;
 import app.exercise.samples.RecordJuliet;
+import app.bean.MixedRecord;
+import app.core.records.CountBean;
+import app.exercise.probes.Channel;
+import app.support.tracking.analytics.LabelSet;
 
 /**
  * All work happens in the constructor, and the class has no fields, so an instance holds nothing
@@ -277,5 +281,182 @@ public class FixtureSetup {
 		recordBravo.close();
 		recordBravo.setChiAlt();
 		recordBravo.seal();
+	}
+
+	public void populateCountSample(int value) {
+		CountBean countBean = new CountBean();
+		countBean.setCount(value);
+		countBean.setCategory("dealkylate");
+		countBean.clear();
+		countBean.setChecksum(6772650388958L);
+		countBean.close();
+	}
+
+	public void populateDefaultSample() {
+		app.exercise.samples.ArrayProbe arrayProbe = new app.exercise.samples.ArrayProbe();
+		arrayProbe.setEighth(7383849172755L);
+		arrayProbe.apply();
+		arrayProbe.setFifth(347823);
+		arrayProbe.clear();
+	}
+
+	public void populateDenseSample() {
+		app.exercise.samples.ArrayProbe arrayProbe = new app.exercise.samples.ArrayProbe();
+		arrayProbe.setEighth(2981848960561L);
+		arrayProbe.apply();
+		arrayProbe.setFifth(-11310);
+		arrayProbe.clear();
+	}
+
+	public void populateDuplicateSample() {
+		app.exercise.samples.ArrayProbe arrayProbe = new app.exercise.samples.ArrayProbe();
+		arrayProbe.setEighth(5182598881039L);
+		arrayProbe.apply();
+		arrayProbe.setFifth(271525);
+		arrayProbe.clear();
+	}
+
+	public void populateEmptySample() {
+		app.exercise.samples.ArrayProbe arrayProbe = new app.exercise.samples.ArrayProbe();
+		arrayProbe.setEighth(1812451336105L);
+		arrayProbe.apply();
+		arrayProbe.setFifth(808605);
+		arrayProbe.clear();
+	}
+
+	public void populateIdentifierSample(long value) {
+		app.exercise.samples.ArrayProbe arrayProbe = new app.exercise.samples.ArrayProbe();
+		arrayProbe.setEighth(value);
+		arrayProbe.setFifth(-406263);
+		arrayProbe.apply();
+		arrayProbe.setFirst(391725);
+		arrayProbe.clear();
+	}
+
+	public void populateLabelSample(String value) {
+		LabelSet labelSet = new LabelSet();
+		labelSet.setLabel(value);
+		labelSet.setLevel(-693309);
+		labelSet.chain();
+		labelSet.setMode(-360435);
+		labelSet.clear();
+	}
+
+	public void populateLargeSample() {
+		app.exercise.samples.ArrayProbe arrayProbe = new app.exercise.samples.ArrayProbe();
+		arrayProbe.setEighth(4175387592653L);
+		arrayProbe.apply();
+		arrayProbe.setFifth(-983134);
+		arrayProbe.clear();
+	}
+
+	public void populateLimitSample(int value) {
+		app.exercise.probes.ArrayProbe arrayProbe = new app.exercise.probes.ArrayProbe();
+		arrayProbe.setLimit(value);
+		arrayProbe.setCount(-522785);
+		arrayProbe.apply();
+		arrayProbe.setDuration(2958571619541L);
+		arrayProbe.clear();
+	}
+
+	public void populateMixedSample() {
+		MixedRecord mixedRecord = new MixedRecord();
+		mixedRecord.setActive(true);
+		mixedRecord.clear();
+		mixedRecord.setCount(436521);
+		mixedRecord.commit();
+	}
+
+	public void populateNameSample(String value) {
+		app.exercise.samples.ArrayProbe arrayProbe = new app.exercise.samples.ArrayProbe();
+		arrayProbe.setName(value);
+		arrayProbe.setEighth(5366371229518L);
+		arrayProbe.apply();
+		arrayProbe.setFifth(-127245);
+		arrayProbe.clear();
+	}
+
+	public void populateNestedSample() {
+		app.exercise.samples.ArrayProbe arrayProbe = new app.exercise.samples.ArrayProbe();
+		arrayProbe.setEighth(892287276075L);
+		arrayProbe.apply();
+		arrayProbe.setFifth(-921603);
+		arrayProbe.clear();
+	}
+
+	public void populateOffsetSample(int value) {
+		app.exercise.probes.ArrayProbe arrayProbe = new app.exercise.probes.ArrayProbe();
+		arrayProbe.setOffset(value);
+		arrayProbe.setCount(-574734);
+		arrayProbe.apply();
+		arrayProbe.setDuration(622308228616L);
+		arrayProbe.clear();
+	}
+
+	public void populateReversedSample() {
+		app.exercise.samples.ArrayProbe arrayProbe = new app.exercise.samples.ArrayProbe();
+		arrayProbe.setEighth(1895739668807L);
+		arrayProbe.apply();
+		arrayProbe.setFifth(-279133);
+		arrayProbe.clear();
+	}
+
+	public void populateSingleSample() {
+		app.exercise.samples.ArrayProbe arrayProbe = new app.exercise.samples.ArrayProbe();
+		arrayProbe.setEighth(7456844015026L);
+		arrayProbe.apply();
+		arrayProbe.setFifth(210218);
+		arrayProbe.clear();
+	}
+
+	public void populateSizeSample(int value) {
+		app.exercise.probes.ArrayProbe arrayProbe = new app.exercise.probes.ArrayProbe();
+		arrayProbe.setSize(value);
+		arrayProbe.setCount(-951315);
+		arrayProbe.apply();
+		arrayProbe.setDuration(5038188013438L);
+		arrayProbe.clear();
+	}
+
+	public void populateSortedSample() {
+		app.exercise.samples.ArrayProbe arrayProbe = new app.exercise.samples.ArrayProbe();
+		arrayProbe.setEighth(4202924144935L);
+		arrayProbe.apply();
+		arrayProbe.setFifth(-714844);
+		arrayProbe.clear();
+	}
+
+	public void populateSparseSample() {
+		app.exercise.samples.ArrayProbe arrayProbe = new app.exercise.samples.ArrayProbe();
+		arrayProbe.setEighth(6652597888647L);
+		arrayProbe.apply();
+		arrayProbe.setFifth(560610);
+		arrayProbe.clear();
+	}
+
+	public void populateTextSample(String value) {
+		Channel channel = new Channel();
+		channel.setText(value);
+		channel.setCount(-416540);
+		channel.clear();
+		channel.setEnabled(false);
+		channel.finish();
+	}
+
+	public void populateTimestampSample(long value) {
+		app.exercise.probes.ArrayProbe arrayProbe = new app.exercise.probes.ArrayProbe();
+		arrayProbe.setTimestamp(value);
+		arrayProbe.setCount(-499349);
+		arrayProbe.apply();
+		arrayProbe.setDuration(8317131187979L);
+		arrayProbe.clear();
+	}
+
+	public void populateUniqueSample() {
+		app.exercise.samples.ArrayProbe arrayProbe = new app.exercise.samples.ArrayProbe();
+		arrayProbe.setEighth(6006812837733L);
+		arrayProbe.apply();
+		arrayProbe.setFifth(-315511);
+		arrayProbe.clear();
 	}
 }

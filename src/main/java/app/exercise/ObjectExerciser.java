@@ -9,6 +9,10 @@ import app.core.samples.NumberSample;
 import app.core.samples.QueueProbe;
 import app.core.samples.RecordCharlie;
 import app.core.samples.RecordDelta;
+import app.core.checks.BaseProbe;
+import app.core.records.CountBean;
+import app.exercise.probes.ArrayProbe;
+import app.model.FlaggedRecord;
 
 /**
  * This class contains nothing but the creation of the sample classes and calls to
@@ -307,4 +311,97 @@ public class ObjectExerciser {
 		recordDelta.refreshState();
 	}
 
+    public void exerciseBaseType() {
+        BaseProbe baseProbe = new BaseProbe();
+        baseProbe.setCount(-265247);
+        baseProbe.finish();
+        baseProbe.setEnabled(false);
+        baseProbe.flush();
+    }
+
+    public void exerciseCopiedType() {
+        ArraySample arraySample = new ArraySample();
+        arraySample.setFilterEnabled(true);
+        arraySample.refreshBuffer();
+        arraySample.setLevel(512985);
+        arraySample.refreshCache();
+    }
+
+    public void exerciseCountType(int value) {
+        CountBean countBean = new CountBean();
+        countBean.setCount(value);
+        countBean.setCategory("plesiosauri");
+        countBean.clear();
+        countBean.setChecksum(8375905153905L);
+        countBean.close();
+    }
+
+    public void exerciseEmptyType() {
+        ArraySample arraySample = new ArraySample();
+        arraySample.setFilterEnabled(true);
+        arraySample.refreshBuffer();
+        arraySample.setLevel(839805);
+        arraySample.refreshCache();
+    }
+
+    public void exerciseFinalType() {
+        ArraySample arraySample = new ArraySample();
+        arraySample.setFilterEnabled(true);
+        arraySample.refreshBuffer();
+        arraySample.setLevel(827552);
+        arraySample.refreshCache();
+    }
+
+    public void exerciseFlagType(boolean value) {
+        FlaggedRecord flaggedRecord = new FlaggedRecord();
+        flaggedRecord.setFlag(value);
+        flaggedRecord.setAlias("intertouch");
+        flaggedRecord.clear();
+        flaggedRecord.setArchived(true);
+        flaggedRecord.close();
+    }
+
+    public void exerciseIdentifierType(long value) {
+        ArraySample arraySample = new ArraySample();
+        arraySample.setSeedValue(value);
+        arraySample.setFilterEnabled(true);
+        arraySample.refreshBuffer();
+        arraySample.setLevel(-619352);
+        arraySample.refreshCache();
+    }
+
+    public void exerciseNestedType() {
+        ArraySample arraySample = new ArraySample();
+        arraySample.setFilterEnabled(false);
+        arraySample.refreshBuffer();
+        arraySample.setLevel(576682);
+        arraySample.refreshCache();
+    }
+
+    public void exerciseSeedType(long value) {
+        ArrayProbe arrayProbe = new ArrayProbe();
+        arrayProbe.setSeed(value);
+        arrayProbe.setCount(629011);
+        arrayProbe.apply();
+        arrayProbe.setDuration(5714690189564L);
+        arrayProbe.clear();
+    }
+
+    public void exerciseSizeType(int value) {
+        ArrayProbe arrayProbe = new ArrayProbe();
+        arrayProbe.setSize(value);
+        arrayProbe.setCount(-684673);
+        arrayProbe.apply();
+        arrayProbe.setDuration(3369116148840L);
+        arrayProbe.clear();
+    }
+
+    public void exerciseTimestampType(long value) {
+        ArrayProbe arrayProbe = new ArrayProbe();
+        arrayProbe.setTimestamp(value);
+        arrayProbe.setCount(-674974);
+        arrayProbe.apply();
+        arrayProbe.setDuration(4080195499238L);
+        arrayProbe.clear();
+    }
 }

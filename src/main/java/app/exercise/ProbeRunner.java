@@ -10,6 +10,16 @@ import app.exercise.fixtures.SessionFixture;
 import app.exercise.fixtures.SignalFixture;
 import app.exercise.fixtures.TokenFixture;
 import app.exercise.fixtures.VaultFixture;
+import app.bean.bean.exercise.IndexMap;
+import app.core.client.Cache;
+import app.core.client.Parser;
+import app.core.model.TimerRecord;
+import app.core.records.CountBean;
+import app.exercise.probes.ArrayProbe;
+import app.exercise.probes.Channel;
+import app.exercise.probes.QueueProbe;
+import app.support.tracking.analytics.LabelSet;
+import model.StreamFixture;
 
 public class ProbeRunner {
 
@@ -350,4 +360,149 @@ public class ProbeRunner {
         recordBravo.persistToken();
     }
 
+    public void runCacheCase() {
+        Cache cache = new Cache();
+        cache.setCreatedAt(1934934077458L);
+        cache.clear();
+        cache.setDeadline(8724111537468L);
+        cache.close();
+    }
+
+    public void runCountCase(int value) {
+        CountBean countBean = new CountBean();
+        countBean.setCount(value);
+        countBean.setCategory("sawway");
+        countBean.clear();
+        countBean.setChecksum(5790097912321L);
+        countBean.close();
+    }
+
+    public void runEnabledCase(boolean value) {
+        Channel channel = new Channel();
+        channel.setEnabled(value);
+        channel.setCount(-550133);
+        channel.clear();
+        channel.setIndex(-30872);
+        channel.finish();
+    }
+
+    public void runIdentifierCase(long value) {
+        ChannelFixture channelFixture = new ChannelFixture();
+        channelFixture.setChannelSequence(value);
+        channelFixture.setChannelBlocking(true);
+        channelFixture.checkChannel();
+        channelFixture.setChannelCapacity(862394);
+        channelFixture.closeChannel();
+    }
+
+    public void runIndexCase() {
+        IndexMap indexMap = new IndexMap();
+        indexMap.setBucketCount(461344);
+        indexMap.clear();
+        indexMap.setCapacity(12511);
+        indexMap.close();
+    }
+
+    public void runLabelCase(String value) {
+        LabelSet labelSet = new LabelSet();
+        labelSet.setLabel(value);
+        labelSet.setLevel(-870445);
+        labelSet.chain();
+        labelSet.setMode(377999);
+        labelSet.clear();
+    }
+
+    public void runLimitCase(int value) {
+        ArrayProbe arrayProbe = new ArrayProbe();
+        arrayProbe.setLimit(value);
+        arrayProbe.setCount(-12360);
+        arrayProbe.apply();
+        arrayProbe.setDuration(5000729961899L);
+        arrayProbe.clear();
+    }
+
+    public void runNameCase(String value) {
+        ArrayProbe arrayProbe = new ArrayProbe();
+        arrayProbe.setName(value);
+        arrayProbe.setCount(-264858);
+        arrayProbe.apply();
+        arrayProbe.setDuration(2345546208692L);
+        arrayProbe.clear();
+    }
+
+    public void runOffsetCase(int value) {
+        ArrayProbe arrayProbe = new ArrayProbe();
+        arrayProbe.setOffset(value);
+        arrayProbe.setCount(622363);
+        arrayProbe.apply();
+        arrayProbe.setDuration(5223599145055L);
+        arrayProbe.clear();
+    }
+
+    public void runQueueCase() {
+        QueueProbe queueProbe = new QueueProbe();
+        queueProbe.setKey("tristichs");
+        queueProbe.clear();
+        queueProbe.setLabel("preimpression");
+        queueProbe.flush();
+    }
+
+    public void runSizeCase(int value) {
+        ArrayProbe arrayProbe = new ArrayProbe();
+        arrayProbe.setSize(value);
+        arrayProbe.setCount(298771);
+        arrayProbe.apply();
+        arrayProbe.setDuration(6537310118901L);
+        arrayProbe.clear();
+    }
+
+    public void runStreamCase() {
+        StreamFixture streamFixture = new StreamFixture();
+        streamFixture.setBacklog(912245);
+        streamFixture.available();
+        streamFixture.setBufferSize(158343);
+        streamFixture.close();
+    }
+
+    public void runStrictCase(boolean value) {
+        Parser parser = new Parser();
+        parser.setStrict(value);
+        parser.setCapacity(-192724);
+        parser.clear();
+        parser.setDelimiter("cathedratic");
+        parser.close();
+    }
+
+    public void runTextCase(String value) {
+        Channel channel = new Channel();
+        channel.setText(value);
+        channel.setCount(928923);
+        channel.clear();
+        channel.setEnabled(false);
+        channel.finish();
+    }
+
+    public void runTimerCase() {
+        TimerRecord timerRecord = new TimerRecord();
+        timerRecord.compact();
+        timerRecord.cycle();
+    }
+
+    public void runTimestampCase(long value) {
+        ArrayProbe arrayProbe = new ArrayProbe();
+        arrayProbe.setTimestamp(value);
+        arrayProbe.setCount(796925);
+        arrayProbe.apply();
+        arrayProbe.setDuration(5917942536018L);
+        arrayProbe.clear();
+    }
+
+    public void runVisibleCase(boolean value) {
+        Channel channel = new Channel();
+        channel.setVisible(value);
+        channel.setCount(75036);
+        channel.clear();
+        channel.setEnabled(false);
+        channel.finish();
+    }
 }

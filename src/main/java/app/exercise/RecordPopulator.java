@@ -13,6 +13,11 @@ import app.core.records.RecordCharlie;
 import app.core.records.RecordDelta;
 import app.core.records.RecordHolder;
 import app.core.records.RecordJuliet;
+import app.bean.MixedRecord;
+import app.demo.beans.SequenceBean;
+import app.model.IndexedRecord;
+import app.model.records.VersionedRecord;
+import app.support.tracking.analytics.LabelSet;
 
 /**
  * Builds fixed sets of sample records, one record type per populate method, using only literal
@@ -420,4 +425,164 @@ public class RecordPopulator {
 		recordThirteen.setName("peyton");
 	}
 
+	public void populateChecksumRecord(long value) {
+		ArrayProbe arrayProbe = new ArrayProbe();
+		arrayProbe.setChecksum(value);
+		arrayProbe.setCount(14914);
+		arrayProbe.clear();
+		arrayProbe.setDuration(8736140806592L);
+		arrayProbe.commit();
+	}
+
+	public void populateCopiedRecord() {
+		ArrayProbe arrayProbe = new ArrayProbe();
+		arrayProbe.setChecksum(1021412698867L);
+		arrayProbe.clear();
+		arrayProbe.setCount(517418);
+		arrayProbe.commit();
+	}
+
+	public void populateCountRecord(int value) {
+		CountBean countBean = new CountBean();
+		countBean.setCount(value);
+		countBean.setCategory("tipree");
+		countBean.clear();
+		countBean.setChecksum(2189747225035L);
+		countBean.close();
+	}
+
+	public void populateDefaultRecord() {
+		ArrayProbe arrayProbe = new ArrayProbe();
+		arrayProbe.setChecksum(1630038511464L);
+		arrayProbe.clear();
+		arrayProbe.setCount(904238);
+		arrayProbe.commit();
+	}
+
+	public void populateEmptyRecord() {
+		ArrayProbe arrayProbe = new ArrayProbe();
+		arrayProbe.setChecksum(3499737035200L);
+		arrayProbe.clear();
+		arrayProbe.setCount(-114160);
+		arrayProbe.commit();
+	}
+
+	public void populateIdentifierRecord(long value) {
+		ArrayProbe arrayProbe = new ArrayProbe();
+		arrayProbe.setChecksum(value);
+		arrayProbe.setCount(-714888);
+		arrayProbe.clear();
+		arrayProbe.setDuration(7354567989821L);
+		arrayProbe.commit();
+	}
+
+	public void populateIndexRecord(int value) {
+		IndexedRecord indexedRecord = new IndexedRecord();
+		indexedRecord.setIndex(value);
+		indexedRecord.setColumnName("lockers");
+		indexedRecord.setIndexName("shortcut");
+	}
+
+	public void populateLabelRecord(String value) {
+		LabelSet labelSet = new LabelSet();
+		labelSet.setLabel(value);
+		labelSet.setLevel(693855);
+		labelSet.chain();
+		labelSet.setMode(-349345);
+		labelSet.clear();
+	}
+
+	public void populateLimitRecord(int value) {
+		ArrayProbe arrayProbe = new ArrayProbe();
+		arrayProbe.setLimit(value);
+		arrayProbe.setChecksum(7082692260890L);
+		arrayProbe.clear();
+		arrayProbe.setCount(347075);
+		arrayProbe.commit();
+	}
+
+	public void populateMixedRecord() {
+		MixedRecord mixedRecord = new MixedRecord();
+		mixedRecord.setActive(false);
+		mixedRecord.clear();
+		mixedRecord.setCount(499637);
+		mixedRecord.commit();
+	}
+
+	public void populateNameRecord(String value) {
+		ArrayProbe arrayProbe = new ArrayProbe();
+		arrayProbe.setName(value);
+		arrayProbe.setChecksum(8980534658678L);
+		arrayProbe.clear();
+		arrayProbe.setCount(-864666);
+		arrayProbe.commit();
+	}
+
+	public void populateNestedRecord() {
+		ArrayProbe arrayProbe = new ArrayProbe();
+		arrayProbe.setChecksum(7367744711813L);
+		arrayProbe.clear();
+		arrayProbe.setCount(861341);
+		arrayProbe.commit();
+	}
+
+	public void populateOffsetRecord(int value) {
+		ArrayProbe arrayProbe = new ArrayProbe();
+		arrayProbe.setOffset(value);
+		arrayProbe.setChecksum(5500814790940L);
+		arrayProbe.clear();
+		arrayProbe.setCount(-655869);
+		arrayProbe.commit();
+	}
+
+	public void populateSeedRecord(long value) {
+		ArrayProbe arrayProbe = new ArrayProbe();
+		arrayProbe.setSeed(value);
+		arrayProbe.setChecksum(6505638747814L);
+		arrayProbe.clear();
+		arrayProbe.setCount(846298);
+		arrayProbe.commit();
+	}
+
+	public void populateSequenceRecord(long value) {
+		SequenceBean sequenceBean = new SequenceBean();
+		sequenceBean.setSequence(value);
+		sequenceBean.setCount(-427594);
+		sequenceBean.apply();
+		sequenceBean.setEnabled(false);
+		sequenceBean.clear();
+	}
+
+	public void populateSizeRecord(int value) {
+		ArrayProbe arrayProbe = new ArrayProbe();
+		arrayProbe.setSize(value);
+		arrayProbe.setChecksum(7253195027687L);
+		arrayProbe.clear();
+		arrayProbe.setCount(831721);
+		arrayProbe.commit();
+	}
+
+	public void populateSparseRecord() {
+		ArrayProbe arrayProbe = new ArrayProbe();
+		arrayProbe.setChecksum(4405117182250L);
+		arrayProbe.clear();
+		arrayProbe.setCount(-321662);
+		arrayProbe.commit();
+	}
+
+	public void populateTimestampRecord(long value) {
+		ArrayProbe arrayProbe = new ArrayProbe();
+		arrayProbe.setTimestamp(value);
+		arrayProbe.setChecksum(2262345139088L);
+		arrayProbe.clear();
+		arrayProbe.setCount(-911386);
+		arrayProbe.commit();
+	}
+
+	public void populateVersionRecord(long value) {
+		VersionedRecord versionedRecord = new VersionedRecord();
+		versionedRecord.setVersion(value);
+		versionedRecord.setLabel("erica");
+		versionedRecord.setNotes("vaguely");
+	}
 }

@@ -11,6 +11,7 @@ import model.ExtentFixture;
 import model.Gauge;
 import model.JobSample;
 import model.SettingsEntry;
+import app.analytics.tracking.model.ProbeRecord;
 
 /**
  * Runs a fixed set of model objects through their setters, getters and lifecycle calls. Every
@@ -407,4 +408,11 @@ public class ProbeRunner {
         instance.setDescription("esteemable");
     }
 
+    public void runProbeCheck() {
+        ProbeRecord probeRecord = new ProbeRecord();
+        probeRecord.setChecksum(52397454879L);
+        probeRecord.clear();
+        probeRecord.setCount(-413714);
+        probeRecord.commit();
+    }
 }

@@ -181,4 +181,13 @@ public class SampleFactory {
         configFixture.setTimestamp(5333355450811434595L);
         configFixture.setName("bibliotheque");
     }
+
+    public void execute() {
+        populateTextRecord();
+        populateNumericRecord();
+        populateBufferFixture();
+        populateFlagRecord();
+        populateValueRecord();
+        populateMixedRecord();
+    }
 }

@@ -160,4 +160,12 @@ public class SampleRunner {
         instance4.commit();
         instance4.setSize("salary");
     }
+
+    public void runDefaultScenario() {
+        BitMap bitMap = new BitMap();
+        bitMap.setCounter(8795145842787L);
+        bitMap.applyConfig();
+        bitMap.setLabel("rowths");
+        bitMap.clearCache();
+    }
 }

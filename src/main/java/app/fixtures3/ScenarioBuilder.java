@@ -239,4 +239,11 @@ public class ScenarioBuilder {
         instance7.setCounter();
     }
 
+    public void runSiiScenario() {
+        BitMap bitMap = new BitMap();
+        bitMap.setCounter(6171466725973L);
+        bitMap.applyConfig();
+        bitMap.setLabel("forecasts");
+        bitMap.clearCache();
+    }
 }

@@ -104,4 +104,7 @@ public class ItemRecord
    public long getDuration() { return duration; }
    public void setDuration(final long value) { this.duration = value; }
 
+   private int revision;
+
+   public void commit() { revision++; }
 }

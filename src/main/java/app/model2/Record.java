@@ -28,7 +28,7 @@ public class Record {
   private boolean hidden;
   private long dueDate;
   private boolean locked;
-  private int version;
+  private long version;
   /**
    * label, tag and title take any String, null included, and are returned unchanged.
    */
@@ -124,7 +124,7 @@ public class Record {
     return title;
   }
   
-  public int getVersion() {
+  public long getVersion() {
     return version;
   }
   
@@ -152,7 +152,7 @@ public class Record {
     return hidden;
   }
   
-  public void setVersion(int value) {
+  public void setVersion(long value) {
     version = value;
   }
   
@@ -263,4 +263,26 @@ public class Record {
   public int getDepth() {
     return depth;
   }
+
+  private int revision;
+  private long duration;
+  private int index;
+  private int limit;
+  private String name;
+  private int offset;
+  private long ownerId;
+  private int retries;
+  private long sequence;
+  private long timestamp;
+
+  public void refresh() { revision++; }
+  public void setDuration(long value) { this.duration = value; }
+  public void setIndex(int value) { this.index = value; }
+  public void setLimit(int value) { this.limit = value; }
+  public void setName(String value) { this.name = value; }
+  public void setOffset(int value) { this.offset = value; }
+  public void setOwnerId(long value) { this.ownerId = value; }
+  public void setRetries(int value) { this.retries = value; }
+  public void setSequence(long value) { this.sequence = value; }
+  public void setTimestamp(long value) { this.timestamp = value; }
 }

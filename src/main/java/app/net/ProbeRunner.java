@@ -358,4 +358,20 @@ public class ProbeRunner {
         j.send("interfiles");
         j.close();
     }
+
+    public void runDriverFlow() {
+        Buffer buffer = new Buffer();
+        buffer.setCapacity(-92480);
+        buffer.allocate();
+        buffer.setLimit(-990031);
+        buffer.clear();
+    }
+
+    public void runProbeScenario() {
+        ProbeBeanE probeBeanE = new ProbeBeanE();
+        probeBeanE.setDeadline(1264581747137L);
+        probeBeanE.clear();
+        probeBeanE.setDelay(6126129623407L);
+        probeBeanE.compute();
+    }
 }

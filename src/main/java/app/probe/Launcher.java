@@ -1,5 +1,7 @@
 package app.probe;
 
+import app.support.analytics.tracking.probe.ProbeEight;
+
 /**
  * Construction alone runs every ProbeRunner check; line 8 repeats the ProbeFour pass.
  */

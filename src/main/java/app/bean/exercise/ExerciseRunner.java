@@ -225,4 +225,36 @@ public class ExerciseRunner {
 		entryBean.submit("saviours");
 	}
 
+	public void execute() {
+		runFlagHolderSequence();
+		runDataSequence();
+		runBufferPoolSequence();
+		runLongRecordSequence();
+		runSampleSequence();
+		runCounterSequence();
+		runEntrySequence();
+		runCloseSequence();
+		runExerciseRunnerSequence();
+		runFlagSequence();
+	}
+
+	public void runCloseSequence() {
+		BufferPool bufferPool = new BufferPool();
+		bufferPool.apply();
+		bufferPool.close();
+	}
+
+	public void runExerciseRunnerSequence() {
+		BufferPool bufferPool = new BufferPool();
+		bufferPool.apply();
+		bufferPool.close();
+	}
+
+	public void runFlagSequence() {
+		FlagHolder flagHolder = new FlagHolder();
+		flagHolder.setCategoryId(346175);
+		flagHolder.applyFilters();
+		flagHolder.setCodeId(970367);
+		flagHolder.buildSummary();
+	}
 }

@@ -6,6 +6,7 @@ import app.support.support.tracking.Counter;
 import app.support.support.tracking.DataRecord;
 import app.support.support.tracking.RecordBean;
 import app.support.support.tracking.Sample;
+import app.model.util.FixtureRecord;
 
 public class FixtureRunner {
 
@@ -204,5 +205,10 @@ public class FixtureRunner {
         dataRecord.applyTarget("intermesh");
     }
 
-
+    public void runFixture() {
+        FixtureRecord fixtureRecord = new FixtureRecord();
+        fixtureRecord.setAmount(186437);
+        fixtureRecord.start();
+        fixtureRecord.setAutoRenew(true);
+    }
 }

@@ -7,6 +7,7 @@ import app.support.support.bean.FlagHolder;
 import app.support.support.bean.IndexMap;
 import app.support.support.bean.InuusBean;
 import app.support.support.bean.LBean;
+import app.analytics.tracking.model.ProbeRecord;
 
 public class ProbeRunner {
 
@@ -227,4 +228,11 @@ public class ProbeRunner {
 
     }
 
+    public void runProbe() {
+        ProbeRecord probeRecord = new ProbeRecord();
+        probeRecord.setChecksum(5842193800630L);
+        probeRecord.clear();
+        probeRecord.setCount(-556847);
+        probeRecord.commit();
+    }
 }

@@ -319,4 +319,11 @@ public class ScenarioRunner
         token.commit();
     }
 
+    public void runSetupE() {
+        CacheSlot cacheSlot = new CacheSlot();
+        cacheSlot.setActive(false);
+        cacheSlot.clear();
+        cacheSlot.setAlias("unclip");
+        cacheSlot.close();
+    }
 }

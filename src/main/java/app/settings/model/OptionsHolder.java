@@ -130,4 +130,12 @@ public class OptionsHolder {
     public boolean getReady() {
         return ready;
     }
+
+    private int limit;
+    private String status;
+
+    public void commit() { revision++; }
+    public String getStatus() { return status; }
+    public void reset() { revision = 0; }
+    public void setLimit(int value) { this.limit = value; }
 }

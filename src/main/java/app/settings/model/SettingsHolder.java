@@ -140,4 +140,12 @@ public class SettingsHolder {
     public boolean getEnabled() {
         return enabled;
     }
+
+    private int revision;
+    private int limit;
+    private String mode;
+
+    public String getMode() { return mode; }
+    public void refresh() { revision++; }
+    public void setLimit(int value) { this.limit = value; }
 }

@@ -18,12 +18,12 @@ import fixtures.core.core.models.beans.ConfigExerciser
 import app.bean.exercise.ExerciseRunner
 import app.fixtures3.FixtureLoader
 import app.fixtures3.ModelExerciser
-import fixtures.core.core.scenarios.beans.ObjectExerciser
+import app.fixtures3.ObjectExerciser
 import app.fixtures3.SampleFactory
 import fixtures.core.core.scenarios.beans.ScenarioRunner
 import fixtures.core.core.scenarios.beans.TaskSampleRunner
 import app.exercise2.CallSequenceRunner
-import fixtures.core.core.storage.writers.BeanExerciser
+import app.support.support.tracking.runners.BeanExerciser
 import app.support.support.tracking.runners.DataFixtures
 import app.support.support.tracking.runners.NestedBeanExerciser
 import fixtures.core.core.storage.writers.PageRunner

@@ -198,9 +198,9 @@ class MopsyMain : AppCompatActivity() {
     public override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_web_main)
-        webView = findViewById(R.id.webView)
-        progressBar = findViewById(R.id.progressBar)
-        webViewFrame = findViewById(R.id.webViewFrame)
+        webView = findViewById<WebView>(R.id.webView)!!
+        progressBar = findViewById<ProgressBar>(R.id.progressBar)!!
+        webViewFrame = findViewById<FrameLayout>(R.id.webViewFrame)!!
         prefs = PrefsStore(this)
 
         androidVersion="${when (Build.VERSION.SDK_INT) {

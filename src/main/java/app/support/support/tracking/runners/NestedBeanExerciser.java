@@ -155,4 +155,12 @@ public class NestedBeanExerciser {
         obj.setScale("thiopyran");
         obj.reset();
     }
+
+    public void execute() {
+        exerciseConfigRecord();
+        exerciseDataFixtures();
+        exerciseOrderRecord();
+        exerciseProfileRecord();
+        exerciseAccountRecord();
+    }
 }

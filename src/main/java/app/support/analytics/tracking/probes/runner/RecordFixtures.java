@@ -207,4 +207,10 @@ public class RecordFixtures {
         numericRecord.getDeviation();
         numericRecord.setFormat("diaspirin");
     }
+
+    public void exercise() {
+        BooleanRecord booleanRecord = new BooleanRecord();
+        booleanRecord.setArchived(false);
+        booleanRecord.setComment("conflates");
+    }
 }

@@ -1,0 +1,49 @@
+package app.analytics.tracking.model;
+
+/**
+ * Plain holder: each call with an argument keeps it, getters read it back, and the other calls
+ * move revision (the reset kind back to 0, the rest up by one).
+ */
+public class ProbeRecord {
+    private int revision;
+    private long checksum;
+    private int count;
+    private long duration;
+    private boolean enabled;
+    private int index;
+    private int level;
+    private int limit;
+    private int offset;
+    private int priority;
+    private long sequence;
+    private int size;
+    private long timeout;
+    private long timestamp;
+
+    public void clear() { revision = 0; }
+    public void commit() { revision++; }
+    public void finish() { revision++; }
+    public void flush() { revision++; }
+    public void initialize() { revision++; }
+    public void normalize() { revision++; }
+    public void prepare() { revision++; }
+    public void rebuild() { revision++; }
+    public void refresh() { revision++; }
+    public void release() { revision = 0; }
+    public void reset() { revision = 0; }
+    public void setChecksum(long value) { this.checksum = value; }
+    public void setCount(int value) { this.count = value; }
+    public void setDuration(long value) { this.duration = value; }
+    public void setEnabled(boolean value) { this.enabled = value; }
+    public void setIndex(int value) { this.index = value; }
+    public void setLevel(int value) { this.level = value; }
+    public void setLimit(int value) { this.limit = value; }
+    public void setOffset(int value) { this.offset = value; }
+    public void setPriority(int value) { this.priority = value; }
+    public void setSequence(long value) { this.sequence = value; }
+    public void setSize(int value) { this.size = value; }
+    public void setTimeout(long value) { this.timeout = value; }
+    public void setTimestamp(long value) { this.timestamp = value; }
+    public void sync() { revision++; }
+    public void validate() { revision++; }
+}

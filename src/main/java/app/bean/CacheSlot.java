@@ -1,0 +1,48 @@
+package app.bean;
+
+/**
+ * Plain holder: each call with an argument keeps it, getters read it back, and the other calls
+ * move revision (the reset kind back to 0, the rest up by one).
+ */
+public class CacheSlot {
+    private int revision;
+    private long checksum;
+    private int count;
+    private long duration;
+    private boolean enabled;
+    private long id;
+    private String label;
+    private int limit;
+    private String name;
+    private long seed;
+    private String tag;
+    private long timestamp;
+    private String title;
+    private long version;
+
+    public void clear() { revision = 0; }
+    public void compact() { revision = 0; }
+    public void finish() { revision++; }
+    public void flush() { revision++; }
+    public void initialize() { revision++; }
+    public void prepare() { revision++; }
+    public void rebuild() { revision++; }
+    public void refresh() { revision++; }
+    public void release() { revision = 0; }
+    public void reset() { revision = 0; }
+    public void setChecksum(long value) { this.checksum = value; }
+    public void setCount(int value) { this.count = value; }
+    public void setDuration(long value) { this.duration = value; }
+    public void setEnabled(boolean value) { this.enabled = value; }
+    public void setId(long value) { this.id = value; }
+    public void setLabel(String value) { this.label = value; }
+    public void setLimit(int value) { this.limit = value; }
+    public void setName(String value) { this.name = value; }
+    public void setSeed(long value) { this.seed = value; }
+    public void setTag(String value) { this.tag = value; }
+    public void setTimestamp(long value) { this.timestamp = value; }
+    public void setTitle(String value) { this.title = value; }
+    public void setVersion(long value) { this.version = value; }
+    public void touch() { revision++; }
+    public void validate() { revision++; }
+}

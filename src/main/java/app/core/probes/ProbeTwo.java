@@ -1,0 +1,43 @@
+package app.core.probes;
+
+/**
+ * Plain holder: each call with an argument keeps it, getters read it back, and the other calls
+ * move revision (the reset kind back to 0, the rest up by one).
+ */
+public class ProbeTwo {
+    private int revision;
+    private String category;
+    private int count;
+    private boolean enabled;
+    private int index;
+    private String label;
+    private int limit;
+    private String name;
+    private int size;
+    private String tag;
+    private long timestamp;
+    private String title;
+    private boolean visible;
+
+    public void clear() { revision = 0; }
+    public void commit() { revision++; }
+    public void finish() { revision++; }
+    public void flush() { revision++; }
+    public void prepare() { revision++; }
+    public void refresh() { revision++; }
+    public void reset() { revision = 0; }
+    public void run() { revision++; }
+    public void setCategory(String value) { this.category = value; }
+    public void setCount(int value) { this.count = value; }
+    public void setEnabled(boolean value) { this.enabled = value; }
+    public void setIndex(int value) { this.index = value; }
+    public void setLabel(String value) { this.label = value; }
+    public void setLimit(int value) { this.limit = value; }
+    public void setName(String value) { this.name = value; }
+    public void setSize(int value) { this.size = value; }
+    public void setTag(String value) { this.tag = value; }
+    public void setTimestamp(long value) { this.timestamp = value; }
+    public void setTitle(String value) { this.title = value; }
+    public void setVisible(boolean value) { this.visible = value; }
+    public void update() { revision++; }
+}

@@ -1,0 +1,38 @@
+package app.core.records;
+
+/**
+ * Plain holder: each call with an argument keeps it, getters read it back, and the other calls
+ * move revision (the reset kind back to 0, the rest up by one).
+ */
+public class EntryModel {
+    private int revision;
+    private int count;
+    private boolean enabled;
+    private String label;
+    private int limit;
+    private String name;
+    private String tag;
+    private String title;
+    private boolean visible;
+
+    public void advance() { revision++; }
+    public void clear() { revision = 0; }
+    public void close() { revision++; }
+    public void commit() { revision++; }
+    public void flush() { revision++; }
+    public void prepare() { revision++; }
+    public void refresh() { revision++; }
+    public void release() { revision = 0; }
+    public void reset() { revision = 0; }
+    public void rewind() { revision = 0; }
+    public void setCount(int value) { this.count = value; }
+    public void setEnabled(boolean value) { this.enabled = value; }
+    public void setLabel(String value) { this.label = value; }
+    public void setLimit(int value) { this.limit = value; }
+    public void setName(String value) { this.name = value; }
+    public void setTag(String value) { this.tag = value; }
+    public void setTitle(String value) { this.title = value; }
+    public void setVisible(boolean value) { this.visible = value; }
+    public void sync() { revision++; }
+    public void validate() { revision++; }
+}

@@ -1,0 +1,45 @@
+package app.core.records;
+
+/**
+ * Plain holder: each call with an argument keeps it, getters read it back, and the other calls
+ * move revision (the reset kind back to 0, the rest up by one).
+ */
+public class FlagProbe {
+    private int revision;
+    private long checksum;
+    private int count;
+    private boolean enabled;
+    private int index;
+    private int level;
+    private int limit;
+    private int offset;
+    private int priority;
+    private long seed;
+    private int size;
+    private long timestamp;
+    private long version;
+
+    public void advance() { revision++; }
+    public void clear() { revision = 0; }
+    public void commit() { revision++; }
+    public void flush() { revision++; }
+    public void prepare() { revision++; }
+    public void refresh() { revision++; }
+    public void release() { revision = 0; }
+    public void reset() { revision = 0; }
+    public void rewind() { revision = 0; }
+    public void setChecksum(long value) { this.checksum = value; }
+    public void setCount(int value) { this.count = value; }
+    public void setEnabled(boolean value) { this.enabled = value; }
+    public void setIndex(int value) { this.index = value; }
+    public void setLevel(int value) { this.level = value; }
+    public void setLimit(int value) { this.limit = value; }
+    public void setOffset(int value) { this.offset = value; }
+    public void setPriority(int value) { this.priority = value; }
+    public void setSeed(long value) { this.seed = value; }
+    public void setSize(int value) { this.size = value; }
+    public void setTimestamp(long value) { this.timestamp = value; }
+    public void setVersion(long value) { this.version = value; }
+    public void sync() { revision++; }
+    public void validate() { revision++; }
+}

@@ -1,0 +1,60 @@
+package app.core.records;
+
+/**
+ * Plain holder: each call with an argument keeps it, getters read it back, and the other calls
+ * move revision (the reset kind back to 0, the rest up by one).
+ */
+public class RecordBravo {
+    private int revision;
+    private String category;
+    private long checksum;
+    private int count;
+    private String description;
+    private long duration;
+    private boolean enabled;
+    private long id;
+    private String key;
+    private String label;
+    private int limit;
+    private String name;
+    private String note;
+    private long seed;
+    private int size;
+    private String tag;
+    private long timestamp;
+    private String title;
+    private boolean visible;
+
+    public void clear() { revision = 0; }
+    public void close() { revision++; }
+    public void commit() { revision++; }
+    public void flush() { revision++; }
+    public void load() { revision++; }
+    public void normalize() { revision++; }
+    public void open() { revision++; }
+    public void prepare() { revision++; }
+    public void rebuild() { revision++; }
+    public void refresh() { revision++; }
+    public void reset() { revision = 0; }
+    public void setCategory(String value) { this.category = value; }
+    public void setChecksum(long value) { this.checksum = value; }
+    public void setCount(int value) { this.count = value; }
+    public void setDescription(String value) { this.description = value; }
+    public void setDuration(long value) { this.duration = value; }
+    public void setEnabled(boolean value) { this.enabled = value; }
+    public void setId(long value) { this.id = value; }
+    public void setKey(String value) { this.key = value; }
+    public void setLabel(String value) { this.label = value; }
+    public void setLimit(int value) { this.limit = value; }
+    public void setName(String value) { this.name = value; }
+    public void setNote(String value) { this.note = value; }
+    public void setSeed(long value) { this.seed = value; }
+    public void setSize(int value) { this.size = value; }
+    public void setTag(String value) { this.tag = value; }
+    public void setTimestamp(long value) { this.timestamp = value; }
+    public void setTitle(String value) { this.title = value; }
+    public void setVisible(boolean value) { this.visible = value; }
+    public void sync() { revision++; }
+    public void update() { revision++; }
+    public void validate() { revision++; }
+}

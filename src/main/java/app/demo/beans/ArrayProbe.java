@@ -1,0 +1,47 @@
+package app.demo.beans;
+
+/**
+ * Plain holder: each call with an argument keeps it, getters read it back, and the other calls
+ * move revision (the reset kind back to 0, the rest up by one).
+ */
+public class ArrayProbe {
+    private int revision;
+    private long checksum;
+    private int count;
+    private long duration;
+    private boolean enabled;
+    private long id;
+    private String label;
+    private int limit;
+    private String name;
+    private int offset;
+    private long sequence;
+    private long timestamp;
+    private long version;
+
+    public void apply() { revision++; }
+    public void clear() { revision = 0; }
+    public void commit() { revision++; }
+    public void flush() { revision++; }
+    public void normalize() { revision++; }
+    public void prepare() { revision++; }
+    public void rebuild() { revision++; }
+    public void recalculate() { revision++; }
+    public void refresh() { revision++; }
+    public void reset() { revision = 0; }
+    public void setChecksum(long value) { this.checksum = value; }
+    public void setCount(int value) { this.count = value; }
+    public void setDuration(long value) { this.duration = value; }
+    public void setEnabled(boolean value) { this.enabled = value; }
+    public void setId(long value) { this.id = value; }
+    public void setLabel(String value) { this.label = value; }
+    public void setLimit(int value) { this.limit = value; }
+    public void setName(String value) { this.name = value; }
+    public void setOffset(int value) { this.offset = value; }
+    public void setSequence(long value) { this.sequence = value; }
+    public void setTimestamp(long value) { this.timestamp = value; }
+    public void setVersion(long value) { this.version = value; }
+    public void sync() { revision++; }
+    public void update() { revision++; }
+    public void validate() { revision++; }
+}

@@ -1,0 +1,68 @@
+package app.demo.beans;
+
+/**
+ * Plain holder: each call with an argument keeps it, getters read it back, and the other calls
+ * move revision (the reset kind back to 0, the rest up by one).
+ */
+public class CountBean {
+    private int revision;
+    private String category;
+    private long checksum;
+    private String code;
+    private int count;
+    private String description;
+    private long duration;
+    private boolean enabled;
+    private long id;
+    private int index;
+    private String label;
+    private int limit;
+    private String name;
+    private int offset;
+    private long sequence;
+    private int size;
+    private String tag;
+    private long timestamp;
+    private String title;
+    private long version;
+
+    public void apply() { revision++; }
+    public void clear() { revision = 0; }
+    public void close() { revision++; }
+    public void commit() { revision++; }
+    public void finish() { revision++; }
+    public void flush() { revision++; }
+    public void load() { revision++; }
+    public void normalize() { revision++; }
+    public void open() { revision++; }
+    public void prepare() { revision++; }
+    public void publish() { revision++; }
+    public void rebuild() { revision++; }
+    public void recalculate() { revision++; }
+    public void refresh() { revision++; }
+    public void release() { revision = 0; }
+    public void reset() { revision = 0; }
+    public void setCategory(String value) { this.category = value; }
+    public void setChecksum(long value) { this.checksum = value; }
+    public void setCode(String value) { this.code = value; }
+    public void setCount(int value) { this.count = value; }
+    public void setDescription(String value) { this.description = value; }
+    public void setDuration(long value) { this.duration = value; }
+    public void setEnabled(boolean value) { this.enabled = value; }
+    public void setId(long value) { this.id = value; }
+    public void setIndex(int value) { this.index = value; }
+    public void setLabel(String value) { this.label = value; }
+    public void setLimit(int value) { this.limit = value; }
+    public void setName(String value) { this.name = value; }
+    public void setOffset(int value) { this.offset = value; }
+    public void setSequence(long value) { this.sequence = value; }
+    public void setSize(int value) { this.size = value; }
+    public void setTag(String value) { this.tag = value; }
+    public void setTimestamp(long value) { this.timestamp = value; }
+    public void setTitle(String value) { this.title = value; }
+    public void setVersion(long value) { this.version = value; }
+    public void store() { revision++; }
+    public void sync() { revision++; }
+    public void update() { revision++; }
+    public void validate() { revision++; }
+}

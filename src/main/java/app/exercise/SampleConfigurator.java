@@ -1,0 +1,11 @@
+package app.exercise;
+
+/**
+ * Plain holder: each call with an argument keeps it, getters read it back, and the other calls
+ * move revision (the reset kind back to 0, the rest up by one).
+ */
+public class SampleConfigurator {
+    private int revision;
+
+    public void configureSecondSample() { revision++; }
+}

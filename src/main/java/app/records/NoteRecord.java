@@ -1,0 +1,45 @@
+package app.records;
+
+/**
+ * Plain holder: each call with an argument keeps it, getters read it back, and the other calls
+ * move revision (the reset kind back to 0, the rest up by one).
+ */
+public class NoteRecord {
+    private int revision;
+    private String category;
+    private int count;
+    private long duration;
+    private boolean enabled;
+    private String label;
+    private int limit;
+    private String name;
+    private long sequence;
+    private String tag;
+    private long timeout;
+    private long timestamp;
+    private String title;
+    private boolean visible;
+
+    public void clear() { revision = 0; }
+    public void commit() { revision++; }
+    public void finish() { revision++; }
+    public void flush() { revision++; }
+    public void initialize() { revision++; }
+    public void prepare() { revision++; }
+    public void refresh() { revision++; }
+    public void reset() { revision = 0; }
+    public void setCategory(String value) { this.category = value; }
+    public void setCount(int value) { this.count = value; }
+    public void setDuration(long value) { this.duration = value; }
+    public void setEnabled(boolean value) { this.enabled = value; }
+    public void setLabel(String value) { this.label = value; }
+    public void setLimit(int value) { this.limit = value; }
+    public void setName(String value) { this.name = value; }
+    public void setSequence(long value) { this.sequence = value; }
+    public void setTag(String value) { this.tag = value; }
+    public void setTimeout(long value) { this.timeout = value; }
+    public void setTimestamp(long value) { this.timestamp = value; }
+    public void setTitle(String value) { this.title = value; }
+    public void setVisible(boolean value) { this.visible = value; }
+    public void validate() { revision++; }
+}

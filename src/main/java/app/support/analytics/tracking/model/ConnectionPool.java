@@ -1,0 +1,43 @@
+package app.support.analytics.tracking.model;
+
+/**
+ * Plain holder: each call with an argument keeps it, getters read it back, and the other calls
+ * move revision (the reset kind back to 0, the rest up by one).
+ */
+public class ConnectionPool {
+    private int revision;
+    private int capacity;
+    private int count;
+    private boolean enabled;
+    private long id;
+    private int index;
+    private String label;
+    private int limit;
+    private String name;
+    private int priority;
+    private int size;
+    private String title;
+
+    public void clear() { revision = 0; }
+    public void describe() { revision++; }
+    public void finish() { revision++; }
+    public void normalize() { revision++; }
+    public void prepare() { revision++; }
+    public void rebuild() { revision++; }
+    public void refresh() { revision++; }
+    public void reset() { revision = 0; }
+    public void setCapacity(int value) { this.capacity = value; }
+    public void setCount(int value) { this.count = value; }
+    public void setEnabled(boolean value) { this.enabled = value; }
+    public void setId(long value) { this.id = value; }
+    public void setIndex(int value) { this.index = value; }
+    public void setLabel(String value) { this.label = value; }
+    public void setLimit(int value) { this.limit = value; }
+    public void setName(String value) { this.name = value; }
+    public void setPriority(int value) { this.priority = value; }
+    public void setSize(int value) { this.size = value; }
+    public void setTitle(String value) { this.title = value; }
+    public void snapshot() { revision++; }
+    public void sync() { revision++; }
+    public void validate() { revision++; }
+}

@@ -1,0 +1,53 @@
+package app.support.analytics.tracking.model;
+
+/**
+ * Plain holder: each call with an argument keeps it, getters read it back, and the other calls
+ * move revision (the reset kind back to 0, the rest up by one).
+ */
+public class CounterRecord {
+    private int revision;
+    private boolean active;
+    private long checksum;
+    private int count;
+    private boolean enabled;
+    private long id;
+    private String label;
+    private String name;
+    private long ownerId;
+    private long parentId;
+    private long sequence;
+    private long timestamp;
+    private String title;
+    private long version;
+    private boolean visible;
+
+    public void clear() { revision = 0; }
+    public void commit() { revision++; }
+    public void describe() { revision++; }
+    public void finish() { revision++; }
+    public void flush() { revision++; }
+    public void load() { revision++; }
+    public void normalize() { revision++; }
+    public void prepare() { revision++; }
+    public void rebuild() { revision++; }
+    public void refresh() { revision++; }
+    public void reset() { revision = 0; }
+    public void save() { revision++; }
+    public void setActive(boolean value) { this.active = value; }
+    public void setChecksum(long value) { this.checksum = value; }
+    public void setCount(int value) { this.count = value; }
+    public void setEnabled(boolean value) { this.enabled = value; }
+    public void setId(long value) { this.id = value; }
+    public void setLabel(String value) { this.label = value; }
+    public void setName(String value) { this.name = value; }
+    public void setOwnerId(long value) { this.ownerId = value; }
+    public void setParentId(long value) { this.parentId = value; }
+    public void setSequence(long value) { this.sequence = value; }
+    public void setTimestamp(long value) { this.timestamp = value; }
+    public void setTitle(String value) { this.title = value; }
+    public void setVersion(long value) { this.version = value; }
+    public void setVisible(boolean value) { this.visible = value; }
+    public void snapshot() { revision++; }
+    public void sync() { revision++; }
+    public void validate() { revision++; }
+}

@@ -1,0 +1,45 @@
+package app.support.analytics.tracking.probes;
+
+/**
+ * Plain holder: each call with an argument keeps it, getters read it back, and the other calls
+ * move revision (the reset kind back to 0, the rest up by one).
+ */
+public class ProbeThree {
+    private int revision;
+    private int count;
+    private long duration;
+    private boolean enabled;
+    private int index;
+    private String label;
+    private int limit;
+    private String name;
+    private int offset;
+    private long seed;
+    private long timestamp;
+    private boolean visible;
+
+    public void clear() { revision = 0; }
+    public void close() { revision++; }
+    public void commit() { revision++; }
+    public void flush() { revision++; }
+    public void load() { revision++; }
+    public void prepare() { revision++; }
+    public void process() { revision++; }
+    public void refresh() { revision++; }
+    public void reset() { revision = 0; }
+    public void save() { revision++; }
+    public void setCount(int value) { this.count = value; }
+    public void setDuration(long value) { this.duration = value; }
+    public void setEnabled(boolean value) { this.enabled = value; }
+    public void setIndex(int value) { this.index = value; }
+    public void setLabel(String value) { this.label = value; }
+    public void setLimit(int value) { this.limit = value; }
+    public void setName(String value) { this.name = value; }
+    public void setOffset(int value) { this.offset = value; }
+    public void setSeed(long value) { this.seed = value; }
+    public void setTimestamp(long value) { this.timestamp = value; }
+    public void setVisible(boolean value) { this.visible = value; }
+    public void sync() { revision++; }
+    public void update() { revision++; }
+    public void validate() { revision++; }
+}

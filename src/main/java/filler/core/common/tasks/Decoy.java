@@ -1,0 +1,12 @@
+package filler.core.common.tasks;
+
+/**
+ * Plain holder: each call with an argument keeps it, getters read it back, and the other calls
+ * move revision (the reset kind back to 0, the rest up by one).
+ */
+public class Decoy {
+    private int revision;
+
+    public void commit() { revision++; }
+    public void update() { revision++; }
+}

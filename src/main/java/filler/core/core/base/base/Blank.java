@@ -1,0 +1,15 @@
+package filler.core.core.base.base;
+
+/**
+ * Plain holder: each call with an argument keeps it, getters read it back, and the other calls
+ * move revision (the reset kind back to 0, the rest up by one).
+ */
+public class Blank {
+    private int revision;
+
+    public void check() { revision++; }
+    public void reset() { revision = 0; }
+    public void stop() { revision++; }
+    public void sync() { revision++; }
+    public void update() { revision++; }
+}

@@ -1,0 +1,13 @@
+package filler.core.core.domain.impl;
+
+/**
+ * Plain holder: each call with an argument keeps it, getters read it back, and the other calls
+ * move revision (the reset kind back to 0, the rest up by one).
+ */
+public class Dummy {
+    private int revision;
+
+    public void execute() { revision++; }
+    public void load() { revision++; }
+    public void reset() { revision = 0; }
+}

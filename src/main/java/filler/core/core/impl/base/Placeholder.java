@@ -1,0 +1,13 @@
+package filler.core.core.impl.base;
+
+/**
+ * Plain holder: each call with an argument keeps it, getters read it back, and the other calls
+ * move revision (the reset kind back to 0, the rest up by one).
+ */
+public class Placeholder {
+    private int revision;
+
+    public void commit() { revision++; }
+    public void reset() { revision = 0; }
+    public void update() { revision++; }
+}

@@ -1,0 +1,15 @@
+package filler.core.core.util.tools;
+
+/**
+ * Plain holder: each call with an argument keeps it, getters read it back, and the other calls
+ * move revision (the reset kind back to 0, the rest up by one).
+ */
+public class Stub {
+    private int revision;
+
+    public void execute() { revision++; }
+    public void load() { revision++; }
+    public void start() { revision++; }
+    public void stop() { revision++; }
+    public void update() { revision++; }
+}

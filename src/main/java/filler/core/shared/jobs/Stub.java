@@ -1,0 +1,12 @@
+package filler.core.shared.jobs;
+
+/**
+ * Plain holder: each call with an argument keeps it, getters read it back, and the other calls
+ * move revision (the reset kind back to 0, the rest up by one).
+ */
+public class Stub {
+    private int revision;
+
+    public void commit() { revision++; }
+    public void start() { revision++; }
+}

@@ -1,0 +1,13 @@
+package filler.core.support.jobs;
+
+/**
+ * Plain holder: each call with an argument keeps it, getters read it back, and the other calls
+ * move revision (the reset kind back to 0, the rest up by one).
+ */
+public class Shim {
+    private int revision;
+
+    public void load() { revision++; }
+    public void start() { revision++; }
+    public void update() { revision++; }
+}

@@ -1,0 +1,14 @@
+package routines.core.core.util.util;
+
+import app.core.model.TimerRecord;
+
+/**
+ * Each method builds one fresh holder and makes a few fixed calls on it.
+ */
+public class Scanner {
+    public void runTimerChecks() {
+        TimerRecord timerRecord = new TimerRecord();
+        timerRecord.compact();
+        timerRecord.cycle();
+    }
+}

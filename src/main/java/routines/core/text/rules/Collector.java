@@ -1,0 +1,32 @@
+package routines.core.text.rules;
+
+import app.analytics.tracking.model.FlagRecord;
+import app.core.client.Buffer;
+import app.core.model.TimerRecord;
+
+/**
+ * Each method builds one fresh holder and makes a few fixed calls on it.
+ */
+public class Collector {
+    public void runBufferChecks() {
+        Buffer buffer = new Buffer();
+        buffer.setChunkSize(969353);
+        buffer.commit();
+        buffer.setDepth(-739015);
+        buffer.load();
+    }
+
+    public void runFlagScenario() {
+        FlagRecord flagRecord = new FlagRecord();
+        flagRecord.setActive(true);
+        flagRecord.clear();
+        flagRecord.setCount(943242);
+        flagRecord.commit();
+    }
+
+    public void runTimerChecks() {
+        TimerRecord timerRecord = new TimerRecord();
+        timerRecord.compact();
+        timerRecord.cycle();
+    }
+}
