@@ -1,6 +1,7 @@
 package com.lantevel.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,6 +16,7 @@ import android.os.Looper;
 import android.os.Message;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.PermissionRequest;
 import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
@@ -131,7 +133,7 @@ public class MopsyMainTest {
         main.onBackPressed();
         assertEquals(View.GONE, frame.getVisibility());
         assertEquals(0, frame.getChildCount());
-        assertTrue(!main.isFinishing());
+        assertFalse(main.isFinishing());
     }
 
     @Test
@@ -148,7 +150,7 @@ public class MopsyMainTest {
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         dialog.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(!main.isFinishing());
+        assertFalse(main.isFinishing());
         main.onBackPressed();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -179,8 +181,26 @@ public class MopsyMainTest {
         assertEquals(picked, received[0][0]);
 
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
-        assertTrue(!shadowOf(page).getWebChromeClient().onShowFileChooser(page, callback, params()));
+        assertFalse(shadowOf(page).getWebChromeClient().onShowFileChooser(page, callback, params()));
         assertEquals(main.getString(R.string.cannotOpenFileChooser), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void keepsWebViewStateAndGrantsPermissionRequests() {
+        ActivityController<MopsyMain> controller = Robolectric.buildActivity(MopsyMain.class).setup();
+        shadowOf(webView(controller.get())).pushEntryToHistory("http://page.example/2");
+        controller.recreate();
+        WebView restored = webView(controller.get());
+        assertEquals("http://page.example/2", restored.copyBackForwardList().getCurrentItem().getUrl());
+        String[] granted = new String[1];
+        String[] wanted = {PermissionRequest.RESOURCE_VIDEO_CAPTURE};
+        shadowOf(restored).getWebChromeClient().onPermissionRequest(new PermissionRequest() {
+            @Override public Uri getOrigin() { return Uri.parse("http://page.example"); }
+            @Override public String[] getResources() { return wanted; }
+            @Override public void grant(String[] resources) { granted[0] = resources[0]; }
+            @Override public void deny() {}
+        });
+        assertEquals(PermissionRequest.RESOURCE_VIDEO_CAPTURE, granted[0]);
     }
 
     @Test
