@@ -134,6 +134,7 @@ class MopsyMain : AppCompatActivity() {
             isUserGesture: Boolean,
             resultMsg: Message?
         ): Boolean {
+            popupWebView?.let { webViewFrame.removeView(it); it.destroy() }
             popupWebView = buildPopupWebView()
             webViewFrame.removeAllViews()
             webViewFrame.visibility = View.VISIBLE
@@ -147,7 +148,14 @@ class MopsyMain : AppCompatActivity() {
         }
 
         override fun onPermissionRequest(request: PermissionRequest?) {
-            request?.grant(request.resources)
+            if (request == null) return
+            AlertDialog.Builder(this@MopsyMain)
+                .setMessage(getString(R.string.allow_permission, request.origin, request.resources.joinToString()))
+                .setPositiveButton(R.string.yes) { _, _ -> request.grant(request.resources) }
+                .setNegativeButton(R.string.no) { _, _ -> request.deny() }
+                .setOnCancelListener { request.deny() }
+                .create()
+                .show()
         }
 
         override fun onShowFileChooser(
@@ -162,7 +170,7 @@ class MopsyMain : AppCompatActivity() {
             val intent: Intent? = fileChooserParams?.createIntent()
             try {
                 intent?.action = Intent.ACTION_GET_CONTENT
-                intent?.type = "image/*,video/*,audio/*,file/*"
+                intent?.type = "*/*"
                 startActivityForResult(intent, fileChooserRequestCode)
                 return true
             } catch (e: ActivityNotFoundException) {
@@ -185,6 +193,7 @@ class MopsyMain : AppCompatActivity() {
             popupWebView?.visibility = View.GONE
             webViewFrame.visibility = View.GONE
             webViewFrame.removeAllViews()
+            popupWebView?.destroy()
             popupWebView = null
         } else if (webView.isFocused && webView.canGoBack()) {
             webView.goBack()
@@ -306,7 +315,7 @@ class MopsyMain : AppCompatActivity() {
     override fun onRestoreInstanceState(savedInstanceState: Bundle) {
         super.onRestoreInstanceState(savedInstanceState)
         webView.restoreState(savedInstanceState)
-        popupWebView?.restoreState(savedInstanceState)
+        savedInstanceState.getBundle("popupWebView")?.let { popupWebView?.restoreState(it) }
     }
 
     override fun onResume() {
@@ -318,6 +327,12 @@ class MopsyMain : AppCompatActivity() {
     override fun onSaveInstanceState(savedInstanceState: Bundle) {
         super.onSaveInstanceState(savedInstanceState)
         webView.saveState(savedInstanceState)
-        popupWebView?.saveState(savedInstanceState)
+        popupWebView?.saveState(Bundle().also { savedInstanceState.putBundle("popupWebView", it) })
+    }
+
+    override fun onDestroy() {
+        popupWebView?.destroy()
+        webView.destroy()
+        super.onDestroy()
     }
 }

@@ -57,6 +57,7 @@ class PelletalApplication : Application() {
                         prefsStore.thirdValue = ReferrerParser.parse(referrerUrl)
                     }
                 }
+                referrerClient.endConnection()
             }
 
             // A lost connection is ignored and no reconnect is attempted, so that start stores no

@@ -186,21 +186,29 @@ public class MopsyMainTest {
     }
 
     @Test
-    public void keepsWebViewStateAndGrantsPermissionRequests() {
+    public void keepsWebViewStateAndGrantsPermissionRequestsTheUserAllows() {
         ActivityController<MopsyMain> controller = Robolectric.buildActivity(MopsyMain.class).setup();
         shadowOf(webView(controller.get())).pushEntryToHistory("http://page.example/2");
         controller.recreate();
         WebView restored = webView(controller.get());
         assertEquals("http://page.example/2", restored.copyBackForwardList().getCurrentItem().getUrl());
-        String[] granted = new String[1];
+        String[] answer = new String[1];
         String[] wanted = {PermissionRequest.RESOURCE_VIDEO_CAPTURE};
-        shadowOf(restored).getWebChromeClient().onPermissionRequest(new PermissionRequest() {
+        PermissionRequest request = new PermissionRequest() {
             @Override public Uri getOrigin() { return Uri.parse("http://page.example"); }
             @Override public String[] getResources() { return wanted; }
-            @Override public void grant(String[] resources) { granted[0] = resources[0]; }
-            @Override public void deny() {}
-        });
-        assertEquals(PermissionRequest.RESOURCE_VIDEO_CAPTURE, granted[0]);
+            @Override public void grant(String[] resources) { answer[0] = resources[0]; }
+            @Override public void deny() { answer[0] = "denied"; }
+        };
+        shadowOf(restored).getWebChromeClient().onPermissionRequest(request);
+        assertNull(answer[0]);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("denied", answer[0]);
+        shadowOf(restored).getWebChromeClient().onPermissionRequest(request);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(PermissionRequest.RESOURCE_VIDEO_CAPTURE, answer[0]);
     }
 
     @Test
