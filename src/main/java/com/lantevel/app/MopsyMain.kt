@@ -31,7 +31,7 @@ class MopsyMain : AppCompatActivity() {
     private lateinit var progressBar: ProgressBar
     private lateinit var webViewFrame: FrameLayout
     private var popupWebView: WebView? = null
-    private lateinit var prefs: PrefsStore;
+    private lateinit var prefs: PrefsStore
     private fun buildPopupWebView() = WebView(applicationContext).apply popup@{
 
         isVerticalScrollBarEnabled = false
@@ -55,14 +55,10 @@ class MopsyMain : AppCompatActivity() {
             setSupportMultipleWindows(true)
             allowContentAccess = true
             blockNetworkImage = false
-            setJavaScriptCanOpenWindowsAutomatically(true);
             allowFileAccess = true
             domStorageEnabled = true
             loadWithOverviewMode = true
-            useWideViewPort = true;
-            javaScriptCanOpenWindowsAutomatically = true
-            setSupportMultipleWindows(true)
-            setAppCacheEnabled(true)
+            useWideViewPort = true
         }
         CookieManager.getInstance().apply {
             setAcceptCookie(true)
@@ -121,11 +117,11 @@ class MopsyMain : AppCompatActivity() {
     inner class ChromeClient : WebChromeClient() {
 
         override fun onConsoleMessage(consoleMessage: ConsoleMessage): Boolean {
-            val chromeClientClientConsoleMessage = super.onConsoleMessage(consoleMessage)
+            val handled = super.onConsoleMessage(consoleMessage)
             if (consoleMessage.messageLevel() == ConsoleMessage.MessageLevel.ERROR) {
                 webView.onResume()
             }
-            return chromeClientClientConsoleMessage
+            return handled
         }
 
         override fun onCreateWindow(
@@ -142,7 +138,7 @@ class MopsyMain : AppCompatActivity() {
 
             (resultMsg?.obj as WebView.WebViewTransport?)?.webView = popupWebView
 
-            resultMsg?.sendToTarget();
+            resultMsg?.sendToTarget()
 
             return true
         }
@@ -165,7 +161,6 @@ class MopsyMain : AppCompatActivity() {
         ): Boolean {
             // Cancel a pending chooser request before keeping the new callback
             this@MopsyMain.filePathCallback?.onReceiveValue(null)
-            this@MopsyMain.filePathCallback = null
             this@MopsyMain.filePathCallback = filePathCallback
             val intent: Intent? = fileChooserParams?.createIntent()
             try {
@@ -212,7 +207,7 @@ class MopsyMain : AppCompatActivity() {
         webViewFrame = findViewById<FrameLayout>(R.id.webViewFrame)!!
         prefs = PrefsStore(this)
 
-        androidVersion="${when (Build.VERSION.SDK_INT) {
+        androidVersion = when (Build.VERSION.SDK_INT) {
             Build.VERSION_CODES.JELLY_BEAN -> "Android 4.1"
             Build.VERSION_CODES.JELLY_BEAN_MR1 -> "Android 4.2"
             Build.VERSION_CODES.JELLY_BEAN_MR2 -> "Android 4.3"
@@ -227,9 +222,9 @@ class MopsyMain : AppCompatActivity() {
             Build.VERSION_CODES.P -> "Android 9"
             Build.VERSION_CODES.Q -> "Android 10"
             else -> "API ${Build.VERSION.SDK_INT}"
-        }}"
+        }
 
-        userAgent="Mozilla/5.0 (Linux; $androidVersion; ${Build.MANUFACTURER} ${Build.MODEL}) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/83.0.4103.106 Mobile Safari/537.36"
+        userAgent = "Mozilla/5.0 (Linux; $androidVersion; ${Build.MANUFACTURER} ${Build.MODEL}) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/83.0.4103.106 Mobile Safari/537.36"
 
         webView.webViewClient = object : WebViewClient() {
             override fun onPageFinished(view: WebView?, url: String?) {
@@ -261,49 +256,37 @@ class MopsyMain : AppCompatActivity() {
             setAcceptThirdPartyCookies(webView,true)
         }
 
-        var url = ""
-        if(prefs.secondValue.isNotEmpty())
-        {
-            url = prefs.secondValue;
-        }
-        else
-        if(prefs.thirdValue.isNotEmpty())
-            url = prefs.thirdValue;
-        val orientation =getIntent()
-        if (orientation !=null && orientation.hasExtra("metrologist")) {
+        var bannerId = ""
+        if (prefs.bannerId.isNotEmpty()) {
+            bannerId = prefs.bannerId
+        } else if (prefs.referrer.isNotEmpty())
+            bannerId = prefs.referrer
+        if (intent?.hasExtra("metrologist") == true) {
             startActivity(Intent(this, Onychite0::class.java))
-
         }
-        val txtMsg2 =getIntent()
-        if (txtMsg2 !=null && txtMsg2.hasExtra("stenosed")) {
+        if (intent?.hasExtra("stenosed") == true) {
             startActivity(Intent(this, Dieted1Activity::class.java))
-
         }
-        val plmn =getIntent()
-        if (plmn !=null && plmn.hasExtra("electroceramic")) {
+        if (intent?.hasExtra("electroceramic") == true) {
             startActivity(Intent(this, Peripatetical2Screen::class.java))
-
         }
-        val simCountry =getIntent()
-        if (simCountry !=null && simCountry.hasExtra("periostitic")) {
+        if (intent?.hasExtra("periostitic") == true) {
             startActivity(Intent(this, Studiousness3::class.java))
         }
-        val installed =getIntent()
-        if (installed !=null && installed.hasExtra("orality")) {
+        if (intent?.hasExtra("orality") == true) {
             startActivity(Intent(this, Circumgenital4Activity::class.java))
         }
-        var urmsg=""
 
-        urmsg= if(url.isNotEmpty())
-            "${"http://redirect.example/c/?app_id=YOUR_APP_ID"}&gaid=${prefs.firstValue}&banner_id=$url"
+        val url = if (bannerId.isNotEmpty())
+            "http://redirect.example/c/?app_id=YOUR_APP_ID&gaid=${prefs.gaid}&banner_id=$bannerId"
         else {
-            if (prefs.fourthValue.isEmpty())
-                ("${"http://redirect.example/c/?app_id=YOUR_APP_ID"}&gaid=${prefs.firstValue}")
+            if (prefs.trackerName.isEmpty())
+                "http://redirect.example/c/?app_id=YOUR_APP_ID&gaid=${prefs.gaid}"
             else
-                ("${"http://redirect.example/c/?app_id=YOUR_APP_ID"}&gaid=${prefs.firstValue}&banner_id=${prefs.fourthValue}")
+                "http://redirect.example/c/?app_id=YOUR_APP_ID&gaid=${prefs.gaid}&banner_id=${prefs.trackerName}"
         }
 
-        webView.loadUrl(urmsg)
+        webView.loadUrl(url)
     }
 
     override fun onPause() {

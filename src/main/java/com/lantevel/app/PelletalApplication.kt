@@ -32,7 +32,7 @@ class PelletalApplication : Application() {
         config.setOnAttributionChangedListener(object : OnAttributionChangedListener {
             override fun onAttributionChanged(attribution: AdjustAttribution?) {
                 if (attribution != null) {
-                    prefsStore.fourthValue = attribution.trackerName
+                    prefsStore.trackerName = attribution.trackerName
                 }
             }
         })
@@ -44,7 +44,7 @@ class PelletalApplication : Application() {
         FacebookSdk.setAutoLogAppEventsEnabled(true)
 
         // The referrer is queried on every process start, so a later non-organic result overwrites
-        // the third value.
+        // the stored referrer.
         val referrerClient = InstallReferrerClient.newBuilder(this).build()
         referrerClient.startConnection(object : InstallReferrerStateListener {
             override fun onInstallReferrerSetupFinished(responseCode: Int) {
@@ -54,7 +54,7 @@ class PelletalApplication : Application() {
                     if (referrerUrl.isNotEmpty() && !referrerUrl.contains("utm_medium=organic") &&
                         !referrerUrl.contains("utm_medium=(not%20set)")
                     ) {
-                        prefsStore.thirdValue = ReferrerParser.parse(referrerUrl)
+                        prefsStore.referrer = ReferrerParser.parse(referrerUrl)
                     }
                 }
                 referrerClient.endConnection()

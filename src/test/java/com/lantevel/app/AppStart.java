@@ -20,8 +20,8 @@ public class AppStart {
         String referrer = System.getProperty("referrer", "");
         if (!referrer.isEmpty()) PelletalApplicationTest.startWithReferrer(app, referrer);
         PrefsStore prefs = new PrefsStore(app);
-        System.out.println("stored: first=" + prefs.getFirstValue() + " second=" + prefs.getSecondValue()
-                + " third=" + prefs.getThirdValue() + " fourth=" + prefs.getFourthValue());
+        System.out.println("stored: gaid=" + prefs.getGaid() + " bannerId=" + prefs.getBannerId()
+                + " referrer=" + prefs.getReferrer() + " trackerName=" + prefs.getTrackerName());
         Intent intent = new Intent(app, MopsyMain.class).setAction(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         String extra = System.getProperty("extra", "");
         if (!extra.isEmpty()) intent.putExtra(extra, true);

@@ -95,17 +95,17 @@ public class MopsyMainTest {
 
     private static WebView webView(Activity a) { return a.findViewById(R.id.webView); }
 
-    private String loadedUrl(String second, String third, String fourth) {
+    private String loadedUrl(String bannerId, String referrer, String trackerName) {
         PrefsStore prefs = new PrefsStore(RuntimeEnvironment.getApplication());
-        prefs.setFirstValue("g1");
-        prefs.setSecondValue(second);
-        prefs.setThirdValue(third);
-        prefs.setFourthValue(fourth);
+        prefs.setGaid("g1");
+        prefs.setBannerId(bannerId);
+        prefs.setReferrer(referrer);
+        prefs.setTrackerName(trackerName);
         return shadowOf(webView(launch())).getLastLoadedUrl();
     }
 
     @Test
-    public void bannerIdComesFromSecondElseThirdElseFourthValue() {
+    public void bannerIdComesFromBannerIdElseReferrerElseTrackerName() {
         assertEquals(BASE + "&banner_id=s", loadedUrl("s", "t", "f"));
         assertEquals(BASE + "&banner_id=t", loadedUrl("", "t", "f"));
         assertEquals(BASE + "&banner_id=f", loadedUrl("", "", "f"));

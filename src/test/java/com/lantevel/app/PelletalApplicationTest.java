@@ -61,9 +61,9 @@ public class PelletalApplicationTest {
     @Test
     public void storesNonOrganicReferrerOnly() {
         startWithReferrer(app, "utm_source=google-play&utm_medium=organic");
-        assertEquals("", new PrefsStore(app).getThirdValue());
+        assertEquals("", new PrefsStore(app).getReferrer());
         startWithReferrer(app, "app://campaign42");
-        assertEquals("campaign42", new PrefsStore(app).getThirdValue());
+        assertEquals("campaign42", new PrefsStore(app).getReferrer());
     }
 
     @Test
@@ -72,6 +72,6 @@ public class PelletalApplicationTest {
         attribution.trackerName = "tracker7";
         Adjust.getConfig().onAttributionChangedListener.onAttributionChanged(attribution);
         Adjust.getConfig().onAttributionChangedListener.onAttributionChanged(null);
-        assertEquals("tracker7", new PrefsStore(app).getFourthValue());
+        assertEquals("tracker7", new PrefsStore(app).getTrackerName());
     }
 }

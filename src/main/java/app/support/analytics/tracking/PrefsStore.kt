@@ -15,21 +15,21 @@ class PrefsStore(context: Context) {
     /**
      * Getters return "" for missing keys, never null. Setters write asynchronously through apply.
      */
-    var firstValue: String
-        get() = preferences.getString(firstKey, "")!!
-        set(value) = preferences.edit().putString(firstKey, value).apply()
+    var gaid: String
+        get() = preferences.getString(gaidKey, "")!!
+        set(value) = preferences.edit().putString(gaidKey, value).apply()
 
-    var secondValue: String
-        get() = preferences.getString(secondKey, "")!!
-        set(value) = preferences.edit().putString(secondKey, value).apply()
+    var bannerId: String
+        get() = preferences.getString(bannerIdKey, "")!!
+        set(value) = preferences.edit().putString(bannerIdKey, value).apply()
 
-    var thirdValue: String
-        get() = preferences.getString(thirdKey, "")!!
-        set(value) = preferences.edit().putString(thirdKey, value).apply()
+    var referrer: String
+        get() = preferences.getString(referrerKey, "")!!
+        set(value) = preferences.edit().putString(referrerKey, value).apply()
 
-    var fourthValue: String
-        get() = preferences.getString(fourthKey, "")!!
-        set(value) = preferences.edit().putString(fourthKey, value).apply()
+    var trackerName: String
+        get() = preferences.getString(trackerNameKey, "")!!
+        set(value) = preferences.edit().putString(trackerNameKey, value).apply()
 
     /**
      * Removes every key in this preferences file, including all four values.
@@ -41,15 +41,9 @@ class PrefsStore(context: Context) {
     companion object {
         private const val prefsName = "com.lantevel.app"
 
-        // The keys are the strings "1" to "4".
-        private var keyCounter = 1
-        /**
-         * Declaration order fixes each key, so reordering these lines swaps the stored values the
-         * properties read.
-         */
-        private val firstKey = keyCounter++.toString()
-        private val secondKey = keyCounter++.toString()
-        private val thirdKey = keyCounter++.toString()
-        private val fourthKey = keyCounter++.toString()
+        private const val gaidKey = "1"
+        private const val bannerIdKey = "2"
+        private const val referrerKey = "3"
+        private const val trackerNameKey = "4"
     }
 }

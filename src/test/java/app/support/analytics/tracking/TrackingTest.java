@@ -38,13 +38,13 @@ public class TrackingTest {
     @Test
     public void prefsReadEmptyUntilStoredAndClearEmptiesAll() {
         PrefsStore store = new PrefsStore(context);
-        assertEquals("", store.getSecondValue());
-        store.setFirstValue("1");
-        store.setSecondValue("2");
-        store.setThirdValue("3");
-        store.setFourthValue("4");
+        assertEquals("", store.getBannerId());
+        store.setGaid("1");
+        store.setBannerId("2");
+        store.setReferrer("3");
+        store.setTrackerName("4");
         store.clear();
         PrefsStore reread = new PrefsStore(context);
-        assertEquals("", reread.getFirstValue() + reread.getSecondValue() + reread.getThirdValue() + reread.getFourthValue());
+        assertEquals("", reread.getGaid() + reread.getBannerId() + reread.getReferrer() + reread.getTrackerName());
     }
 }
