@@ -72,256 +72,256 @@ class Circumgenital4Activity : AppCompatActivity() {
     }
 
     private fun initPrimaryModels() {
-        val se = ObjectExerciser()
-        se.exerciseCounterSet()
-        se.exerciseConfigBundle()
-        se.exerciseRecordHolder()
+        val objectExerciser = ObjectExerciser()
+        objectExerciser.exerciseCounterSet()
+        objectExerciser.exerciseConfigBundle()
+        objectExerciser.exerciseRecordHolder()
 
         // These calls run open, read, write, then close on one instance.
-        val sr = CallSequenceRunner()
-        sr.callOpenSequence()
-        sr.callReadSequence()
-        sr.callWriteSequence()
-        sr.callCloseSequence()
+        val callSequenceRunner = CallSequenceRunner()
+        callSequenceRunner.callOpenSequence()
+        callSequenceRunner.callReadSequence()
+        callSequenceRunner.callWriteSequence()
+        callSequenceRunner.callCloseSequence()
 
-        val er = ApiExerciser()
-        er.runStartupChecks()
-        er.runLayoutChecks()
-        er.runStateChecks()
-        er.execute()
-        er.runCleanupChecks()
-        er.runSummaryChecks()
+        val apiExerciser = ApiExerciser()
+        apiExerciser.runStartupChecks()
+        apiExerciser.runLayoutChecks()
+        apiExerciser.runStateChecks()
+        apiExerciser.execute()
+        apiExerciser.runCleanupChecks()
+        apiExerciser.runSummaryChecks()
     }
 
     private fun loadSettingsPanel() {
-        (FixtureSuite()).execute()
-        val fr = FixtureRunner()
-        fr.execute()
-        fr.runTokenChecks()
-        fr.runOptionChecks()
-        fr.runSetChecks()
-        fr.runStreamChecks()
+        FixtureSuite().execute()
+        val fixtureRunner = FixtureRunner()
+        fixtureRunner.execute()
+        fixtureRunner.runTokenChecks()
+        fixtureRunner.runOptionChecks()
+        fixtureRunner.runSetChecks()
+        fixtureRunner.runStreamChecks()
 
-        val rr = ExerciseRunner()
-        rr.runExerciseRunnerSequence()
-        rr.runCloseSequence()
+        val exerciseRunner = ExerciseRunner()
+        exerciseRunner.runExerciseRunnerSequence()
+        exerciseRunner.runCloseSequence()
     }
 
     private fun loadNetworkHelpers() {
-        val se = FixtureSuite()
-        se.buildConfigFixture()
-        se.buildWidgetFixture()
+        val fixtureSuite = FixtureSuite()
+        fixtureSuite.buildConfigFixture()
+        fixtureSuite.buildWidgetFixture()
 
-        val er = ApiExerciseDriver()
-        er.execute()
-        er.runBasicChecks()
-        er.runExtendedChecks()
-        er.runInitChecks()
-        er.runSetupChecks()
+        val apiExerciseDriver = ApiExerciseDriver()
+        apiExerciseDriver.execute()
+        apiExerciseDriver.runBasicChecks()
+        apiExerciseDriver.runExtendedChecks()
+        apiExerciseDriver.runInitChecks()
+        apiExerciseDriver.runSetupChecks()
     }
 
     private fun prepareCacheEntries() {
-        val ss = ScenarioSuite()
-        ss.runBatchFixtureCheck()
-        ss.runPersimmonsCheck()
+        val scenarioSuite = ScenarioSuite()
+        scenarioSuite.runBatchFixtureCheck()
+        scenarioSuite.runPersimmonsCheck()
 
-        val mr = SampleFactory()
-        mr.populateNumericRecord()
-        mr.populateFlagRecord()
-        mr.execute()
+        val sampleFactory = SampleFactory()
+        sampleFactory.populateNumericRecord()
+        sampleFactory.populateFlagRecord()
+        sampleFactory.execute()
 
-        val sr = TextFixtureBuilder()
-        sr.populateTextFixture()
-        sr.populateListFixture()
+        val textFixtureBuilder = TextFixtureBuilder()
+        textFixtureBuilder.populateTextFixture()
+        textFixtureBuilder.populateListFixture()
 
-        val sr2 = PageRunner()
-        sr2.runPageLoader()
-        sr2.runLoaderAgain()
-        sr2.runPageTracker()
+        val pageRunner = PageRunner()
+        pageRunner.runPageLoader()
+        pageRunner.runLoaderAgain()
+        pageRunner.runPageTracker()
 
-        val v = NestedBeanExerciser()
-        v.exerciseConfigRecord()
-        v.execute()
-        v.exerciseOrderRecord()
+        val nestedBeanExerciser = NestedBeanExerciser()
+        nestedBeanExerciser.exerciseConfigRecord()
+        nestedBeanExerciser.execute()
+        nestedBeanExerciser.exerciseOrderRecord()
     }
 
     private fun runTaskQueue() {
-        val sr = QueueScenarioRunner()
-        sr.runQueueScenario()
+        val queueScenarioRunner = QueueScenarioRunner()
+        queueScenarioRunner.runQueueScenario()
 
-        val v = TaskSampleRunner()
-        v.execute()
-        v.exerciseConfigRecord()
+        val taskSampleRunner = TaskSampleRunner()
+        taskSampleRunner.execute()
+        taskSampleRunner.exerciseConfigRecord()
     }
 
     private fun registerListeners() {
-        val l = FixtureLoader()
-        l.populateQueue()
-        l.populateWorker()
-        l.populateCache()
-        l.populateToken()
+        val fixtureLoader = FixtureLoader()
+        fixtureLoader.populateQueue()
+        fixtureLoader.populateWorker()
+        fixtureLoader.populateCache()
+        fixtureLoader.populateToken()
 
-        val sr = ScenarioRunner()
-        sr.runListScenario()
-        sr.runFlagScenario()
-        sr.runRunnerScenario()
-        sr.runTextScenario()
-        sr.runCounterScenario()
-        sr.runCodecScenario()
+        val scenarioRunner = ScenarioRunner()
+        scenarioRunner.runListScenario()
+        scenarioRunner.runFlagScenario()
+        scenarioRunner.runRunnerScenario()
+        scenarioRunner.runTextScenario()
+        scenarioRunner.runCounterScenario()
+        scenarioRunner.runCodecScenario()
 
-        val tl = TableLoader()
-        tl.populateTable()
-        tl.populateFixtures()
-        tl.execute()
+        val tableLoader = TableLoader()
+        tableLoader.populateTable()
+        tableLoader.populateFixtures()
+        tableLoader.execute()
 
-        val v = BeanExerciser()
-        v.exerciseOrderRecord()
+        val beanExerciser = BeanExerciser()
+        beanExerciser.exerciseOrderRecord()
 
-        val mr = RecordWriter()
-        mr.execute()
-        mr.writeHeaders()
-        mr.writeEntries()
+        val recordWriter = RecordWriter()
+        recordWriter.execute()
+        recordWriter.writeHeaders()
+        recordWriter.writeEntries()
 
-        val sr2 = CaseScenarioRunner()
-        sr2.runLoginCase()
-        sr2.runLogoutCase()
-        sr2.runSearchCase()
-        sr2.runSortCase()
+        val caseScenarioRunner = CaseScenarioRunner()
+        caseScenarioRunner.runLoginCase()
+        caseScenarioRunner.runLogoutCase()
+        caseScenarioRunner.runSearchCase()
+        caseScenarioRunner.runSortCase()
     }
 
     private fun initSecondaryModels() {
-        val v = BeanSequenceExerciser()
-        v.exerciseOrderBean()
-        v.exerciseItemBean()
-        v.exerciseUserBean()
-        v.execute()
-        v.exerciseAddressBean()
+        val beanSequenceExerciser = BeanSequenceExerciser()
+        beanSequenceExerciser.exerciseOrderBean()
+        beanSequenceExerciser.exerciseItemBean()
+        beanSequenceExerciser.exerciseUserBean()
+        beanSequenceExerciser.execute()
+        beanSequenceExerciser.exerciseAddressBean()
 
-        val wl = WorkloadRunner()
-        wl.runNumericRecordCycle()
-        wl.runTextRecordCycle()
-        wl.runMixedRecordCycle()
+        val workloadRunner = WorkloadRunner()
+        workloadRunner.runNumericRecordCycle()
+        workloadRunner.runTextRecordCycle()
+        workloadRunner.runMixedRecordCycle()
 
-        val dr = SmokeTestRunner()
-        dr.runParserChecks()
-        dr.runRecordChecks()
-        dr.runQueueChecks()
-        dr.execute()
+        val smokeTestRunner = SmokeTestRunner()
+        smokeTestRunner.runParserChecks()
+        smokeTestRunner.runRecordChecks()
+        smokeTestRunner.runQueueChecks()
+        smokeTestRunner.execute()
     }
 
     private fun setUpStorageViews() {
-        (ProbeRunner()).runProbeScenario()
+        ProbeRunner().runProbeScenario()
 
-        val mr = DataFixtures()
-        mr.populateBasic()
-        mr.populateTimed()
+        val dataFixtures = DataFixtures()
+        dataFixtures.populateBasic()
+        dataFixtures.populateTimed()
 
-        val sr = SequenceRunner()
-        sr.runBufferSequence()
-        sr.runToggleSequence()
-        sr.execute()
+        val sequenceRunner = SequenceRunner()
+        sequenceRunner.runBufferSequence()
+        sequenceRunner.runToggleSequence()
+        sequenceRunner.execute()
 
-        // mr2 and mr4 are separate RecordWriter instances, so no instance state carries from one
-        // to the other.
-        val mr2 = RecordWriter()
-        mr2.writeRecords()
-        mr2.writeEntries()
-        mr2.writeTables()
+        // recordWriter and secondRecordWriter are separate RecordWriter instances, so no instance
+        // state carries from one to the other.
+        val recordWriter = RecordWriter()
+        recordWriter.writeRecords()
+        recordWriter.writeEntries()
+        recordWriter.writeTables()
 
-        val rr = RecordRunner()
-        rr.runInsertRecord()
-        rr.runUpdateRecord()
-        rr.runReadRecord()
-        rr.runMergeRecord()
-        rr.runDeleteRecord()
+        val recordRunner = RecordRunner()
+        recordRunner.runInsertRecord()
+        recordRunner.runUpdateRecord()
+        recordRunner.runReadRecord()
+        recordRunner.runMergeRecord()
+        recordRunner.runDeleteRecord()
 
-        val mr3 = FixtureBuilder()
-        mr3.populateNestedBuilder()
-        mr3.populateProfileRecord()
-        mr3.populateSettingsHolder()
+        val fixtureBuilder = FixtureBuilder()
+        fixtureBuilder.populateNestedBuilder()
+        fixtureBuilder.populateProfileRecord()
+        fixtureBuilder.populateSettingsHolder()
 
-        val mr4 = RecordWriter()
-        mr4.execute()
-        mr4.writeEntries()
+        val secondRecordWriter = RecordWriter()
+        secondRecordWriter.execute()
+        secondRecordWriter.writeEntries()
 
-        val br = RecordBatchSeeder()
-        br.seedViewSettings()
-        br.seedTaskRecords()
-        br.seedUserRecords()
+        val recordBatchSeeder = RecordBatchSeeder()
+        recordBatchSeeder.seedViewSettings()
+        recordBatchSeeder.seedTaskRecords()
+        recordBatchSeeder.seedUserRecords()
     }
 
     private fun startSyncJobs() {
-        (FixtureSuite()).execute()
-        val fr = RecordExerciser()
-        fr.exerciseTextRecord()
-        fr.exerciseTaggedRecord()
-        fr.exerciseMixedRecord()
+        FixtureSuite().execute()
+        val recordExerciser = RecordExerciser()
+        recordExerciser.exerciseTextRecord()
+        recordExerciser.exerciseTaggedRecord()
+        recordExerciser.exerciseMixedRecord()
 
-        val tl = TableLoader()
-        tl.populateBuffer()
+        val tableLoader = TableLoader()
+        tableLoader.populateBuffer()
 
-        val mr = FixtureBuilder()
-        mr.execute()
+        val fixtureBuilder = FixtureBuilder()
+        fixtureBuilder.execute()
 
         RecordStub()
 
-        val v = ModelExerciser()
-        v.populateCustomer()
+        val modelExerciser = ModelExerciser()
+        modelExerciser.populateCustomer()
 
-        val er = ExerciseRunner()
-        er.execute()
+        val exerciseRunner = ExerciseRunner()
+        exerciseRunner.execute()
 
-        val sf = SampleFiller()
-        sf.fillWidget()
+        val sampleFiller = SampleFiller()
+        sampleFiller.fillWidget()
 
-        val dr = SmokeTestRunner()
-        dr.runTimerChecks()
+        val smokeTestRunner = SmokeTestRunner()
+        smokeTestRunner.runTimerChecks()
     }
 
     private fun showDialogs() {
-        val v = BeanExerciser()
-        val sr = ScenarioRunner()
-        sr.execute()
-        sr.runTextScenario()
+        BeanExerciser()
+        val scenarioRunner = ScenarioRunner()
+        scenarioRunner.execute()
+        scenarioRunner.runTextScenario()
 
-        val mr = FixtureBuilder()
-        mr.execute()
+        val fixtureBuilder = FixtureBuilder()
+        fixtureBuilder.execute()
     }
 
     private fun flushPendingWork() {
-        val sr = FixtureSuite()
-        sr.buildBuilderFixture()
-        sr.buildMapperFixture()
+        val fixtureSuite = FixtureSuite()
+        fixtureSuite.buildBuilderFixture()
+        fixtureSuite.buildMapperFixture()
 
-        val er = Harness()
-        er.fillBuffer()
-        er.fillCursor()
-        er.fillSnapshot()
+        val harness = Harness()
+        harness.fillBuffer()
+        harness.fillCursor()
+        harness.fillSnapshot()
 
-        val ctrl = ProbeSequenceRunner()
-        ctrl.exerciseProbe()
+        val probeSequenceRunner = ProbeSequenceRunner()
+        probeSequenceRunner.exerciseProbe()
     }
 
     private fun bindInputHandlers() {
-        val ca = QueueFixtureRunner()
-        ca.runQueueScenario()
-        ca.execute()
+        val queueFixtureRunner = QueueFixtureRunner()
+        queueFixtureRunner.runQueueScenario()
+        queueFixtureRunner.execute()
 
-        val caa = TypeExerciser()
-        caa.exerciseNumberType()
-        caa.exerciseStringType()
+        val typeExerciser = TypeExerciser()
+        typeExerciser.exerciseNumberType()
+        typeExerciser.exerciseStringType()
 
-        val sr = PrimitiveSuiteRunner()
-        sr.runMixedCheck()
-        sr.runPrimitiveCheck()
+        val primitiveSuiteRunner = PrimitiveSuiteRunner()
+        primitiveSuiteRunner.runMixedCheck()
+        primitiveSuiteRunner.runPrimitiveCheck()
 
-        val fr2 = RecordRunner()
-        fr2.runCopyRecord()
-        fr2.runArchiveRecord()
+        val recordRunner = RecordRunner()
+        recordRunner.runCopyRecord()
+        recordRunner.runArchiveRecord()
 
-        val mr = ConfigExerciser()
-        mr.exerciseSettings()
-        mr.exerciseDefaults()
+        val configExerciser = ConfigExerciser()
+        configExerciser.exerciseSettings()
+        configExerciser.exerciseDefaults()
     }
 
     /**
@@ -398,7 +398,7 @@ class Circumgenital4Activity : AppCompatActivity() {
      * this method returns.
      */
     override fun onBackPressed() {
-        super.onBackPressed();
+        super.onBackPressed()
         if (intent!=null && (intent.hasExtra("mellificate"))) {
             initPrimaryModels()
         }
