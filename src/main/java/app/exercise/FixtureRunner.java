@@ -201,35 +201,35 @@ public class FixtureRunner {
      * and reset near the end of the list.
      */
     public void runQueueScenario() {
-        QueueDriver warmup = new QueueDriver();
-        warmup.runInitialPass();
-        warmup.runEmptyPass();
-        warmup.runCountPass(-1372635496);
-        warmup.runFullPass();
-        warmup.runEnabledPass(true);
-        warmup.runBlockingPass(true);
-        warmup.runDrainPass();
-        warmup.runFairPass(true);
-        warmup.runTimestampPass(-7182305164885114222L);
-        warmup.runIdentifierPass(-2550681580936152632L);
-        warmup.runSeedPass(7355088077511579729L);
-        warmup.runDelayPass(-5520759005104854512L);
-        warmup.runPeekPass();
-        warmup.runTimeoutPass(1700703804234358718L);
-        warmup.runPollPass();
-        warmup.runIntervalPass(-7173518234846518611L);
-        warmup.runDeadlinePass(-7989645670108962967L);
-        warmup.runSequencePass(-504016226796731978L);
-        warmup.runClearPass();
-        warmup.runNamePass("lagna");
-        warmup.runSortPass();
-        warmup.runFinalPass();
-        warmup.runLabelPass("chiasmi");
-        warmup.runTextPass("hexestrol");
-        warmup.runCopyPass();
-        warmup.runKeyPass("guggles");
-        warmup.runResetPass();
-        warmup.runTagPass("pentosuria");
+        QueueDriver queueDriver = new QueueDriver();
+        queueDriver.runInitialPass();
+        queueDriver.runEmptyPass();
+        queueDriver.runCountPass(-1372635496);
+        queueDriver.runFullPass();
+        queueDriver.runEnabledPass(true);
+        queueDriver.runBlockingPass(true);
+        queueDriver.runDrainPass();
+        queueDriver.runFairPass(true);
+        queueDriver.runTimestampPass(-7182305164885114222L);
+        queueDriver.runIdentifierPass(-2550681580936152632L);
+        queueDriver.runSeedPass(7355088077511579729L);
+        queueDriver.runDelayPass(-5520759005104854512L);
+        queueDriver.runPeekPass();
+        queueDriver.runTimeoutPass(1700703804234358718L);
+        queueDriver.runPollPass();
+        queueDriver.runIntervalPass(-7173518234846518611L);
+        queueDriver.runDeadlinePass(-7989645670108962967L);
+        queueDriver.runSequencePass(-504016226796731978L);
+        queueDriver.runClearPass();
+        queueDriver.runNamePass("lagna");
+        queueDriver.runSortPass();
+        queueDriver.runFinalPass();
+        queueDriver.runLabelPass("chiasmi");
+        queueDriver.runTextPass("hexestrol");
+        queueDriver.runCopyPass();
+        queueDriver.runKeyPass("guggles");
+        queueDriver.runResetPass();
+        queueDriver.runTagPass("pentosuria");
     }
 
     /**

@@ -83,28 +83,28 @@ public class ProbeRunner {
      * earlier case's instance. The cases are public and can be run alone.
      */
     public void runSessionCase() {
-        SessionFixture arraySample = new SessionFixture();
-        arraySample.resetSession();
-        arraySample.setSessionCount(1901194327);
-        arraySample.prepareSession();
-        arraySample.setSessionLimit(2135136400);
-        arraySample.setSessionOffset(109865252);
-        arraySample.refreshSession();
-        arraySample.setSessionSize(203056531);
-        arraySample.setSessionEnabled(false);
+        SessionFixture session = new SessionFixture();
+        session.resetSession();
+        session.setSessionCount(1901194327);
+        session.prepareSession();
+        session.setSessionLimit(2135136400);
+        session.setSessionOffset(109865252);
+        session.refreshSession();
+        session.setSessionSize(203056531);
+        session.setSessionEnabled(false);
         // The start and expiry are negative while the timeout is positive.
-        arraySample.setSessionStart(-4358745696599573523L);
-        arraySample.validateSession();
-        arraySample.setSessionTimeout(4435314602929308768L);
-        arraySample.flushSession();
-        arraySample.clearSession();
-        arraySample.commitSession();
-        arraySample.setSessionSeed(5054460373319864706L);
-        arraySample.rollbackSession();
-        arraySample.setSessionExpiry(-8395008286538805610L);
-        arraySample.closeSession();
+        session.setSessionStart(-4358745696599573523L);
+        session.validateSession();
+        session.setSessionTimeout(4435314602929308768L);
+        session.flushSession();
+        session.clearSession();
+        session.commitSession();
+        session.setSessionSeed(5054460373319864706L);
+        session.rollbackSession();
+        session.setSessionExpiry(-8395008286538805610L);
+        session.closeSession();
         // The name is set only after closeSession has already run on this instance.
-        arraySample.setSessionName("arciferous");
+        session.setSessionName("arciferous");
     }
 
     public void runChannelCase() {
@@ -142,30 +142,30 @@ public class ProbeRunner {
     }
 
     public void runParserCase() {
-        ParserFixture numberSample = new ParserFixture();
+        ParserFixture parser = new ParserFixture();
         // Depth and column are negative.
-        numberSample.setParserDepth(-1509382590);
-        numberSample.setParserLine(676625861);
-        numberSample.initParser();
-        numberSample.setParserColumn(-1181140578);
-        numberSample.resetParser();
+        parser.setParserDepth(-1509382590);
+        parser.setParserLine(676625861);
+        parser.initParser();
+        parser.setParserColumn(-1181140578);
+        parser.resetParser();
         // Advance, peek, rewind and mark run before setParserInput is ever called on this
         // instance.
-        numberSample.advanceParser();
-        numberSample.peekParser();
-        numberSample.rewindParser();
-        numberSample.markParser();
-        numberSample.setParserInput("sweeswee");
-        numberSample.parseNext();
-        numberSample.setParserDelimiter("dhabb");
-        numberSample.setParserPrefix("farfetch");
-        numberSample.finishParser();
-        numberSample.setParserSuffix("neocolonialists");
-        numberSample.validateParser();
-        numberSample.setParserEncoding("iodometrically");
-        numberSample.flushParser();
-        numberSample.setParserTerminator("retribute");
-        numberSample.closeParser();
+        parser.advanceParser();
+        parser.peekParser();
+        parser.rewindParser();
+        parser.markParser();
+        parser.setParserInput("sweeswee");
+        parser.parseNext();
+        parser.setParserDelimiter("dhabb");
+        parser.setParserPrefix("farfetch");
+        parser.finishParser();
+        parser.setParserSuffix("neocolonialists");
+        parser.validateParser();
+        parser.setParserEncoding("iodometrically");
+        parser.flushParser();
+        parser.setParserTerminator("retribute");
+        parser.closeParser();
     }
 
     public void runBufferCase() {
@@ -196,168 +196,168 @@ public class ProbeRunner {
     }
 
     public void runMapCase() {
-        MapFixture mapSample = new MapFixture();
+        MapFixture map = new MapFixture();
         // The capacity is negative and is set before clearMap.
-        mapSample.setMapCapacity(-1997988847);
-        mapSample.clearMap();
-        mapSample.putMapKey(-43082596);
-        mapSample.rehashMap();
-        mapSample.setMapOrdered(true);
-        mapSample.compactMap();
-        mapSample.validateMap();
+        map.setMapCapacity(-1997988847);
+        map.clearMap();
+        map.putMapKey(-43082596);
+        map.rehashMap();
+        map.setMapOrdered(true);
+        map.compactMap();
+        map.validateMap();
         // The key removed is a String, while the only key put used an int.
-        mapSample.removeMapKey("replough");
+        map.removeMapKey("replough");
     }
 
     public void runLedgerCase() {
-        LedgerFixture flagBean = new LedgerFixture();
+        LedgerFixture ledger = new LedgerFixture();
         // The year is negative.
-        flagBean.setLedgerYear(-175579);
-        flagBean.openLedger();
-        flagBean.balanceLedger();
-        flagBean.setLedgerLocked(false);
-        flagBean.setLedgerAudited(true);
-        flagBean.postLedger();
-        flagBean.reconcileLedger();
-        flagBean.archiveLedger();
-        flagBean.setLedgerTotal(7192163515071554026L);
-        flagBean.setLedgerDebit(-6218015888179144606L);
-        flagBean.summarizeLedger();
-        flagBean.verifyLedger();
-        flagBean.closeLedger();
+        ledger.setLedgerYear(-175579);
+        ledger.openLedger();
+        ledger.balanceLedger();
+        ledger.setLedgerLocked(false);
+        ledger.setLedgerAudited(true);
+        ledger.postLedger();
+        ledger.reconcileLedger();
+        ledger.archiveLedger();
+        ledger.setLedgerTotal(7192163515071554026L);
+        ledger.setLedgerDebit(-6218015888179144606L);
+        ledger.summarizeLedger();
+        ledger.verifyLedger();
+        ledger.closeLedger();
         // Credit and balance are set after closeLedger has run.
-        flagBean.setLedgerCredit(-3877449465540361714L);
-        flagBean.flushLedger();
-        flagBean.sortLedger();
-        flagBean.setLedgerBalance(-3357718433909667882L);
-        flagBean.lockLedger();
-        flagBean.setLedgerOwner("hydatigenous");
-        flagBean.setLedgerCurrency("campephagine");
+        ledger.setLedgerCredit(-3877449465540361714L);
+        ledger.flushLedger();
+        ledger.sortLedger();
+        ledger.setLedgerBalance(-3357718433909667882L);
+        ledger.lockLedger();
+        ledger.setLedgerOwner("hydatigenous");
+        ledger.setLedgerCurrency("campephagine");
         // unlockLedger follows lockLedger, so the instance ends in the state unlockLedger leaves.
-        flagBean.unlockLedger();
-        flagBean.setLedgerMemo("restoration");
-        flagBean.clearLedger();
-        flagBean.setLedgerAccount("anticyclical");
-        flagBean.exportLedger();
-        flagBean.setLedgerTitle("spiriferoid");
-        flagBean.printLedger();
-        flagBean.setLedgerCategory("ardellae");
+        ledger.unlockLedger();
+        ledger.setLedgerMemo("restoration");
+        ledger.clearLedger();
+        ledger.setLedgerAccount("anticyclical");
+        ledger.exportLedger();
+        ledger.setLedgerTitle("spiriferoid");
+        ledger.printLedger();
+        ledger.setLedgerCategory("ardellae");
     }
 
     public void runRouterCase() {
-        RouterFixture arrayProbe = new RouterFixture();
-        arrayProbe.initRouter();
+        RouterFixture router = new RouterFixture();
+        router.initRouter();
         // Port and hops are negative.
-        arrayProbe.setRouterPort(-9557055);
-        arrayProbe.setRouterWeight(655004305);
-        arrayProbe.resetRouter();
-        arrayProbe.pruneRoutes();
-        arrayProbe.setRouterHops(-63990381);
-        arrayProbe.setRouterMetric(1468198145);
-        arrayProbe.reloadRouter();
-        arrayProbe.flushRoutes();
-        arrayProbe.setRouterTimeout(1023527455977050250L);
-        arrayProbe.startRouter();
-        arrayProbe.setRouterInterval(1330065322398985681L);
-        arrayProbe.balanceRoutes();
+        router.setRouterPort(-9557055);
+        router.setRouterWeight(655004305);
+        router.resetRouter();
+        router.pruneRoutes();
+        router.setRouterHops(-63990381);
+        router.setRouterMetric(1468198145);
+        router.reloadRouter();
+        router.flushRoutes();
+        router.setRouterTimeout(1023527455977050250L);
+        router.startRouter();
+        router.setRouterInterval(1330065322398985681L);
+        router.balanceRoutes();
         // The deadline is negative, while the timeout, interval, epoch and ttl are positive.
-        arrayProbe.setRouterDeadline(-2029798604605799236L);
-        arrayProbe.clearRoutes();
-        arrayProbe.setRouterEpoch(4163151700394664263L);
-        arrayProbe.stopRouter();
-        arrayProbe.setRouterTtl(6117687138722572906L);
-        arrayProbe.addRoute("gluttery");
-        arrayProbe.validateRoutes();
-        arrayProbe.removeRoute("awaitlala");
+        router.setRouterDeadline(-2029798604605799236L);
+        router.clearRoutes();
+        router.setRouterEpoch(4163151700394664263L);
+        router.stopRouter();
+        router.setRouterTtl(6117687138722572906L);
+        router.addRoute("gluttery");
+        router.validateRoutes();
+        router.removeRoute("awaitlala");
     }
 
     public void runSignalCase() {
-        SignalFixture listProbe = new SignalFixture();
+        SignalFixture signal = new SignalFixture();
         // clearSignals runs before armSignal, on a fixture nothing has been added to yet.
-        listProbe.clearSignals();
-        listProbe.armSignal();
-        listProbe.setSignalLevel(53186139);
+        signal.clearSignals();
+        signal.armSignal();
+        signal.setSignalLevel(53186139);
         // Delay, period and duration are negative longs.
-        listProbe.setSignalDelay(-4741668130310344755L);
-        listProbe.sampleSignal();
-        listProbe.resetSignal();
-        listProbe.setSignalPeriod(-1717485745097379977L);
-        listProbe.raiseSignal();
-        listProbe.lowerSignal();
-        listProbe.latchSignal();
-        listProbe.setSignalMask(4084215183535045901L);
-        listProbe.setSignalDuration(-2751258089902521498L);
-        listProbe.setSignalName("highfalutin");
-        listProbe.disarmSignal();
-        listProbe.setSignalSource("iodizers");
-        listProbe.filterSignal();
-        listProbe.emitSignal();
+        signal.setSignalDelay(-4741668130310344755L);
+        signal.sampleSignal();
+        signal.resetSignal();
+        signal.setSignalPeriod(-1717485745097379977L);
+        signal.raiseSignal();
+        signal.lowerSignal();
+        signal.latchSignal();
+        signal.setSignalMask(4084215183535045901L);
+        signal.setSignalDuration(-2751258089902521498L);
+        signal.setSignalName("highfalutin");
+        signal.disarmSignal();
+        signal.setSignalSource("iodizers");
+        signal.filterSignal();
+        signal.emitSignal();
     }
 
     public void runVaultCase() {
-        VaultFixture countBean = new VaultFixture();
-        countBean.openVault();
-        countBean.setVaultSlots(2083036997);
+        VaultFixture vault = new VaultFixture();
+        vault.openVault();
+        vault.setVaultSlots(2083036997);
         // The code is negative.
-        countBean.setVaultCode(-1753577531);
-        countBean.unlockVault();
-        countBean.scanVault();
-        countBean.sealVault();
+        vault.setVaultCode(-1753577531);
+        vault.unlockVault();
+        vault.scanVault();
+        vault.sealVault();
         // The locked flag is set false after sealVault, and lockVault runs later with negative
         // balance and limit already set.
-        countBean.setVaultLocked(false);
-        countBean.auditVault();
-        countBean.refreshVault();
-        countBean.setVaultBalance(-2298543432061955612L);
-        countBean.backupVault();
-        countBean.setVaultLimit(-7759228258551115349L);
-        countBean.lockVault();
+        vault.setVaultLocked(false);
+        vault.auditVault();
+        vault.refreshVault();
+        vault.setVaultBalance(-2298543432061955612L);
+        vault.backupVault();
+        vault.setVaultLimit(-7759228258551115349L);
+        vault.lockVault();
         // The deposit is negative while the withdrawal is positive.
-        countBean.setVaultDeposit(-6334064863007567745L);
-        countBean.setVaultWithdrawal(8539942855805124013L);
-        countBean.setVaultOwner("infrastigmatal");
-        countBean.flushVault();
-        countBean.setVaultLabel("achagua");
-        countBean.verifyVault();
-        countBean.rotateVaultKeys();
-        countBean.setVaultRegion("sawway");
-        countBean.setVaultNote("shadchans");
+        vault.setVaultDeposit(-6334064863007567745L);
+        vault.setVaultWithdrawal(8539942855805124013L);
+        vault.setVaultOwner("infrastigmatal");
+        vault.flushVault();
+        vault.setVaultLabel("achagua");
+        vault.verifyVault();
+        vault.rotateVaultKeys();
+        vault.setVaultRegion("sawway");
+        vault.setVaultNote("shadchans");
     }
 
     public void runTokenCase() {
-        TokenFixture recordBravo = new TokenFixture();
-        recordBravo.initToken();
-        recordBravo.refreshToken();
+        TokenFixture token = new TokenFixture();
+        token.initToken();
+        token.refreshToken();
         // The length is negative.
-        recordBravo.setTokenLength(-1737157064);
-        recordBravo.renewToken();
-        recordBravo.setTokenActive(true);
-        recordBravo.revokeToken();
+        token.setTokenLength(-1737157064);
+        token.renewToken();
+        token.setTokenActive(true);
+        token.revokeToken();
         // Reusable is set true after revokeToken has already run.
-        recordBravo.setTokenReusable(true);
-        recordBravo.validateToken();
-        recordBravo.setTokenSigned(true);
+        token.setTokenReusable(true);
+        token.validateToken();
+        token.setTokenSigned(true);
         // Expired is set to false directly, apart from any issue or expiry time.
-        recordBravo.setTokenExpired(false);
-        recordBravo.rotateToken();
-        recordBravo.storeToken();
-        recordBravo.setTokenIssuedAt(-583398679258535167L);
-        recordBravo.clearToken();
-        recordBravo.encodeToken();
+        token.setTokenExpired(false);
+        token.rotateToken();
+        token.storeToken();
+        token.setTokenIssuedAt(-583398679258535167L);
+        token.clearToken();
+        token.encodeToken();
         // Expiry is later than the issue time by 1,743,990,654,859,932,498
         // (1,160,591,975,601,397,331 − (−583,398,679,258,535,167)).
-        recordBravo.setTokenExpiresAt(1160591975601397331L);
-        recordBravo.checkToken();
-        recordBravo.decodeToken();
-        recordBravo.resetToken();
-        recordBravo.releaseToken();
-        recordBravo.setTokenSubject("storify");
-        recordBravo.setTokenIssuer("thermomotor");
+        token.setTokenExpiresAt(1160591975601397331L);
+        token.checkToken();
+        token.decodeToken();
+        token.resetToken();
+        token.releaseToken();
+        token.setTokenSubject("storify");
+        token.setTokenIssuer("thermomotor");
         // Subject and issuer are set after releaseToken, and signToken runs after them but before
         // the audience is set.
-        recordBravo.signToken();
-        recordBravo.setTokenAudience("quinonization");
-        recordBravo.persistToken();
+        token.signToken();
+        token.setTokenAudience("quinonization");
+        token.persistToken();
     }
 
     public void runCacheCase() {

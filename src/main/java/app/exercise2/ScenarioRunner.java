@@ -22,30 +22,30 @@ public class ScenarioRunner {
      * steps.
      */
     public ScenarioRunner() {
-        // Builders repeat here: buildListBuilder runs four times, buildComponentIota five,
-        // buildComponentAlpha three, and several others twice. Each call makes a new instance, so
+        // Builders repeat here: buildListBuilder runs four times, buildSettingsBlock five,
+        // buildRecordHolder three, and several others twice. Each call makes a new instance, so
         // a repeat never sees state from an earlier run through this class.
         buildListBuilder();
         buildFlagProbe();
-        buildComponentIota();
+        buildSettingsBlock();
         buildEventQueue();
-        buildComponentIota();
-        buildComponentGamma();
+        buildSettingsBlock();
+        buildEntryBuffer();
         buildChainProbe();
-        buildComponentAlpha();
+        buildRecordHolder();
         buildListBuilder();
         buildFlagProbe();
-        buildComponentIota();
-        buildComponentGamma();
+        buildSettingsBlock();
+        buildEntryBuffer();
         buildBufferWriter();
-        buildComponentAlpha();
+        buildRecordHolder();
         buildListBuilder();
-        buildComponentIota();
+        buildSettingsBlock();
         buildScheduleTask();
         buildCodec();
-        buildComponentAlpha();
+        buildRecordHolder();
         buildListBuilder();
-        buildComponentIota();
+        buildSettingsBlock();
         buildEventQueue();
         buildChainProbe();
         buildBufferWriter();
@@ -131,35 +131,35 @@ public class ScenarioRunner {
      * discarded at method end. It runs three times in the constructor's sequence, each time on a
      * new object.
      */
-    public void buildComponentAlpha() {
-        RecordHolder componentAlpha = new RecordHolder();
-        componentAlpha.setRank(-1422535224);
-        componentAlpha.start();
-        componentAlpha.setVisible(false);
-        componentAlpha.clear();
-        componentAlpha.load();
-        componentAlpha.setActive(false);
-        componentAlpha.setSeed(-6874948567251095259L);
-        componentAlpha.setHash(5732051577468740076L);
-        componentAlpha.setEndTime(4310004547723144533L);
-        componentAlpha.setVersion(-5079525688818615480L);
-        componentAlpha.open();
-        componentAlpha.setInterval(-3443850716407464956L);
-        componentAlpha.save();
-        componentAlpha.setDeadline(5145894512028707730L);
-        componentAlpha.setType("impliedly");
-        componentAlpha.reset();
-        componentAlpha.setPath("phorone");
-        componentAlpha.refresh();
-        componentAlpha.setCategory("immechanically");
-        componentAlpha.stop();
-        componentAlpha.setLabel("nevell");
-        componentAlpha.setNote("standi");
-        componentAlpha.setDescription("campanologer");
-        componentAlpha.setName("communicate");
-        componentAlpha.render();
-        componentAlpha.apply();
-        componentAlpha.setPrefix("cimelia");
+    public void buildRecordHolder() {
+        RecordHolder recordHolder = new RecordHolder();
+        recordHolder.setRank(-1422535224);
+        recordHolder.start();
+        recordHolder.setVisible(false);
+        recordHolder.clear();
+        recordHolder.load();
+        recordHolder.setActive(false);
+        recordHolder.setSeed(-6874948567251095259L);
+        recordHolder.setHash(5732051577468740076L);
+        recordHolder.setEndTime(4310004547723144533L);
+        recordHolder.setVersion(-5079525688818615480L);
+        recordHolder.open();
+        recordHolder.setInterval(-3443850716407464956L);
+        recordHolder.save();
+        recordHolder.setDeadline(5145894512028707730L);
+        recordHolder.setType("impliedly");
+        recordHolder.reset();
+        recordHolder.setPath("phorone");
+        recordHolder.refresh();
+        recordHolder.setCategory("immechanically");
+        recordHolder.stop();
+        recordHolder.setLabel("nevell");
+        recordHolder.setNote("standi");
+        recordHolder.setDescription("campanologer");
+        recordHolder.setName("communicate");
+        recordHolder.render();
+        recordHolder.apply();
+        recordHolder.setPrefix("cimelia");
     }
 
     /**
@@ -190,32 +190,32 @@ public class ScenarioRunner {
     }
 
     /**
-     * This method builds an EntryBuffer under the name componentGamma. Each of its two runs uses a
+     * This method builds an EntryBuffer under the name entryBuffer. Each of its two runs uses a
      * new instance that is dropped when the method returns.
      */
-    public void buildComponentGamma() {
-        EntryBuffer componentGamma = new EntryBuffer();
-        componentGamma.update();
-        componentGamma.trim();
-        componentGamma.setIndex(77113032);
-        componentGamma.reset();
-        componentGamma.setMargin(1925083016);
-        componentGamma.stop();
-        componentGamma.setLevel(-495262694);
-        componentGamma.compact();
-        componentGamma.validate();
-        componentGamma.setThreshold(-676804512);
-        componentGamma.setHeight(-2082260062);
-        componentGamma.start();
-        componentGamma.init();
-        componentGamma.setStartTime(6335513038953590844L);
-        componentGamma.setEndTime(-7961229363512650021L);
-        componentGamma.close();
-        componentGamma.sync();
-        componentGamma.setLabel("gashest");
-        componentGamma.release();
-        componentGamma.setCategory("tierces");
-        componentGamma.commit();
+    public void buildEntryBuffer() {
+        EntryBuffer entryBuffer = new EntryBuffer();
+        entryBuffer.update();
+        entryBuffer.trim();
+        entryBuffer.setIndex(77113032);
+        entryBuffer.reset();
+        entryBuffer.setMargin(1925083016);
+        entryBuffer.stop();
+        entryBuffer.setLevel(-495262694);
+        entryBuffer.compact();
+        entryBuffer.validate();
+        entryBuffer.setThreshold(-676804512);
+        entryBuffer.setHeight(-2082260062);
+        entryBuffer.start();
+        entryBuffer.init();
+        entryBuffer.setStartTime(6335513038953590844L);
+        entryBuffer.setEndTime(-7961229363512650021L);
+        entryBuffer.close();
+        entryBuffer.sync();
+        entryBuffer.setLabel("gashest");
+        entryBuffer.release();
+        entryBuffer.setCategory("tierces");
+        entryBuffer.commit();
     }
 
     /**
@@ -280,32 +280,32 @@ public class ScenarioRunner {
     }
 
     /**
-     * This method builds a SettingsBlock under the name componentIota. It is the most repeated
+     * This method builds a SettingsBlock under the name settingsBlock. It is the most repeated
      * builder in the constructor's sequence, and each of its five runs uses a new instance.
      */
-    public void buildComponentIota() {
-        SettingsBlock componentIota = new SettingsBlock();
-        componentIota.commit();
-        componentIota.close();
-        componentIota.release();
-        componentIota.setRetries(168571022);
-        componentIota.setCount(211435625);
-        componentIota.clear();
-        componentIota.load();
-        componentIota.setLevel(381560463);
-        componentIota.setRequired(false);
-        componentIota.setMaxAge(671879241185260478L);
-        componentIota.open();
-        componentIota.setValue("urethrostomy");
-        componentIota.setMode("conflates");
-        componentIota.setSuffix("cerasus");
-        componentIota.validate();
-        componentIota.setDescription("extenuatingly");
-        componentIota.cancel();
-        componentIota.start();
-        componentIota.trim();
-        componentIota.setPattern("antishipping");
-        componentIota.setSource("domiciliary");
+    public void buildSettingsBlock() {
+        SettingsBlock settingsBlock = new SettingsBlock();
+        settingsBlock.commit();
+        settingsBlock.close();
+        settingsBlock.release();
+        settingsBlock.setRetries(168571022);
+        settingsBlock.setCount(211435625);
+        settingsBlock.clear();
+        settingsBlock.load();
+        settingsBlock.setLevel(381560463);
+        settingsBlock.setRequired(false);
+        settingsBlock.setMaxAge(671879241185260478L);
+        settingsBlock.open();
+        settingsBlock.setValue("urethrostomy");
+        settingsBlock.setMode("conflates");
+        settingsBlock.setSuffix("cerasus");
+        settingsBlock.validate();
+        settingsBlock.setDescription("extenuatingly");
+        settingsBlock.cancel();
+        settingsBlock.start();
+        settingsBlock.trim();
+        settingsBlock.setPattern("antishipping");
+        settingsBlock.setSource("domiciliary");
     }
 
     /**

@@ -45,67 +45,67 @@ public class ProbeRunner {
      * instance, and the bean is dropped when the method returns.
      */
     public void runSelfTest() {
-        InuusBean tp = new InuusBean();
-        tp.prepare();
-        tp.refresh();
-        tp.validate();
+        InuusBean inuusBean = new InuusBean();
+        inuusBean.prepare();
+        inuusBean.refresh();
+        inuusBean.validate();
         // Long arguments here take both signs and large magnitudes; they are passed unchanged
         // because this class does no range checks.
-        tp.setStartTime(4290414852239188988L);
-        tp.reset();
-        tp.clear();
-        tp.setOffset(5530350701982488568L);
-        tp.sync();
-        tp.setTimestamp(3715564250917302951L);
-        tp.flush();
-        tp.setDuration(-6423926646430168787L);
-        tp.setVersion(-44370107998183903L);
+        inuusBean.setStartTime(4290414852239188988L);
+        inuusBean.reset();
+        inuusBean.clear();
+        inuusBean.setOffset(5530350701982488568L);
+        inuusBean.sync();
+        inuusBean.setTimestamp(3715564250917302951L);
+        inuusBean.flush();
+        inuusBean.setDuration(-6423926646430168787L);
+        inuusBean.setVersion(-44370107998183903L);
     }
 
     public void runSettingsProbe() {
-        IndexMap cp = new IndexMap();
-        cp.setCapacity(1223218197);
+        IndexMap indexMap = new IndexMap();
+        indexMap.setCapacity(1223218197);
         // Size is negative while capacity is positive; any handling of that pair lies with
         // IndexMap.
-        cp.setSize(-1264901871);
-        cp.prepare();
-        cp.setOffset(-762223173);
-        cp.setLimit(245930248);
-        cp.rebuild();
-        cp.setIndex(-30761888);
-        cp.reset();
-        cp.validate();
-        cp.setSeed(-3435425205680900577L);
-        cp.setTimestamp(-1270119491016391161L);
-        cp.refresh();
-        cp.sync();
-        cp.clear();
-        cp.compact();
-        cp.setKey("nr");
-        cp.setName("spiritful");
-        cp.flush();
-        cp.setLabel("lichenlike");
-        cp.commit();
-        cp.setTag("abranchious");
-        cp.close();
+        indexMap.setSize(-1264901871);
+        indexMap.prepare();
+        indexMap.setOffset(-762223173);
+        indexMap.setLimit(245930248);
+        indexMap.rebuild();
+        indexMap.setIndex(-30761888);
+        indexMap.reset();
+        indexMap.validate();
+        indexMap.setSeed(-3435425205680900577L);
+        indexMap.setTimestamp(-1270119491016391161L);
+        indexMap.refresh();
+        indexMap.sync();
+        indexMap.clear();
+        indexMap.compact();
+        indexMap.setKey("nr");
+        indexMap.setName("spiritful");
+        indexMap.flush();
+        indexMap.setLabel("lichenlike");
+        indexMap.commit();
+        indexMap.setTag("abranchious");
+        indexMap.close();
     }
 
     public void runStateProbe() {
-        LBean fc = new LBean();
+        LBean lBean = new LBean();
         // Negative width and height are set before measure and layout run, so those steps see
         // these values.
-        fc.setWidth(-1329236417);
-        fc.setHeight(-397361240);
-        fc.setMargin(930031004);
-        fc.measure();
-        fc.layout();
-        fc.setPadding(673107064);
-        fc.invalidate();
-        fc.setVisible(true);
-        fc.setEnabled(false);
-        fc.refresh();
-        fc.setSelected(false);
-        fc.draw();
+        lBean.setWidth(-1329236417);
+        lBean.setHeight(-397361240);
+        lBean.setMargin(930031004);
+        lBean.measure();
+        lBean.layout();
+        lBean.setPadding(673107064);
+        lBean.invalidate();
+        lBean.setVisible(true);
+        lBean.setEnabled(false);
+        lBean.refresh();
+        lBean.setSelected(false);
+        lBean.draw();
     }
 
     /**
@@ -113,29 +113,29 @@ public class ProbeRunner {
      * values set just before it.
      */
     public void runRecordProbe() {
-        FlagHolder fh = new FlagHolder();
-        fh.setMask(1160579956);
-        fh.prepare();
-        fh.setBits(-1941419708);
-        fh.reset();
-        fh.clear();
-        fh.toggle();
-        fh.validate();
-        fh.refresh();
-        fh.setSeed(-251273764666676502L);
-        fh.setTimestamp(-8989068706247829140L);
-        fh.sync();
-        fh.setVersion(-3780949022237615512L);
-        fh.flush();
-        fh.setName("bursch");
-        fh.commit();
-        fh.setLabel("interagreement");
-        fh.apply();
-        fh.setKey("tecassir");
-        fh.update();
-        fh.setTag("photophilic");
-        fh.check();
-        fh.setValue("phocidae");
+        FlagHolder flagHolder = new FlagHolder();
+        flagHolder.setMask(1160579956);
+        flagHolder.prepare();
+        flagHolder.setBits(-1941419708);
+        flagHolder.reset();
+        flagHolder.clear();
+        flagHolder.toggle();
+        flagHolder.validate();
+        flagHolder.refresh();
+        flagHolder.setSeed(-251273764666676502L);
+        flagHolder.setTimestamp(-8989068706247829140L);
+        flagHolder.sync();
+        flagHolder.setVersion(-3780949022237615512L);
+        flagHolder.flush();
+        flagHolder.setName("bursch");
+        flagHolder.commit();
+        flagHolder.setLabel("interagreement");
+        flagHolder.apply();
+        flagHolder.setKey("tecassir");
+        flagHolder.update();
+        flagHolder.setTag("photophilic");
+        flagHolder.check();
+        flagHolder.setValue("phocidae");
 
     }
 
@@ -144,51 +144,51 @@ public class ProbeRunner {
      * section are set.
      */
     public void runTableProbe() {
-        ConfigBlock cm = new ConfigBlock();
-        cm.setSize(-1546924177);
-        cm.setLimit(512420196);
-        cm.setCount(1023416540);
-        cm.load();
-        cm.prepare();
-        cm.validate();
-        cm.setSeed(-4707580004367762615L);
-        cm.setTimestamp(-1347225650300907684L);
-        cm.refresh();
-        cm.reset();
-        cm.setVersion(5661395902964726251L);
-        cm.sync();
-        cm.setName("diaminogen");
-        cm.apply();
-        cm.setKey("hilts");
-        cm.setValue("recollected");
-        cm.setSection("spelbinding");
-        cm.save();
-        cm.setLabel("gritless");
-        cm.setTitle("agoraphobic");
-        cm.commit();
-        cm.setComment("almous");
+        ConfigBlock configBlock = new ConfigBlock();
+        configBlock.setSize(-1546924177);
+        configBlock.setLimit(512420196);
+        configBlock.setCount(1023416540);
+        configBlock.load();
+        configBlock.prepare();
+        configBlock.validate();
+        configBlock.setSeed(-4707580004367762615L);
+        configBlock.setTimestamp(-1347225650300907684L);
+        configBlock.refresh();
+        configBlock.reset();
+        configBlock.setVersion(5661395902964726251L);
+        configBlock.sync();
+        configBlock.setName("diaminogen");
+        configBlock.apply();
+        configBlock.setKey("hilts");
+        configBlock.setValue("recollected");
+        configBlock.setSection("spelbinding");
+        configBlock.save();
+        configBlock.setLabel("gritless");
+        configBlock.setTitle("agoraphobic");
+        configBlock.commit();
+        configBlock.setComment("almous");
 
     }
 
     public void runFlagsProbe() {
-        DataRecord ti = new DataRecord();
-        ti.prepare();
-        ti.validate();
-        ti.setActive(true);
-        ti.reset();
-        ti.setId(-1225800585760211753L);
-        ti.refresh();
-        ti.setTimestamp(-2048751482264320445L);
-        ti.sync();
-        ti.clear();
-        ti.setVersion(3823824188236989537L);
-        ti.setName("reorganizations");
-        ti.flush();
-        ti.commit();
-        ti.setLabel("abature");
-        ti.check();
-        ti.setValue("reintroduce");
-        ti.save();
+        DataRecord dataRecord = new DataRecord();
+        dataRecord.prepare();
+        dataRecord.validate();
+        dataRecord.setActive(true);
+        dataRecord.reset();
+        dataRecord.setId(-1225800585760211753L);
+        dataRecord.refresh();
+        dataRecord.setTimestamp(-2048751482264320445L);
+        dataRecord.sync();
+        dataRecord.clear();
+        dataRecord.setVersion(3823824188236989537L);
+        dataRecord.setName("reorganizations");
+        dataRecord.flush();
+        dataRecord.commit();
+        dataRecord.setLabel("abature");
+        dataRecord.check();
+        dataRecord.setValue("reintroduce");
+        dataRecord.save();
 
     }
 
@@ -197,34 +197,34 @@ public class ProbeRunner {
      * and whatever lock state a new CacheSlot starts with.
      */
     public void runNumbersProbe() {
-        CacheSlot th = new CacheSlot();
-        th.setCapacity(-1387668789);
-        th.setSize(404218745);
-        th.prepare();
-        th.setIndex(-1353975437);
-        th.setLimit(-1691831148);
-        th.reset();
-        th.setDirty(true);
-        th.evict();
-        th.setLocked(false);
-        th.setExpiry(1595610543395360522L);
-        th.refresh();
-        th.validate();
-        th.setTimestamp(2460657385529423310L);
-        th.setVersion(4186207444084860654L);
-        th.clear();
-        th.sync();
-        th.load();
-        th.store();
-        th.setSeed(5514518266135052547L);
-        th.flush();
-        th.release();
-        th.setKey("stormier");
-        th.touch();
-        th.compact();
-        th.setName("pact");
-        th.commit();
-        th.setValue("puleyn");
+        CacheSlot cacheSlot = new CacheSlot();
+        cacheSlot.setCapacity(-1387668789);
+        cacheSlot.setSize(404218745);
+        cacheSlot.prepare();
+        cacheSlot.setIndex(-1353975437);
+        cacheSlot.setLimit(-1691831148);
+        cacheSlot.reset();
+        cacheSlot.setDirty(true);
+        cacheSlot.evict();
+        cacheSlot.setLocked(false);
+        cacheSlot.setExpiry(1595610543395360522L);
+        cacheSlot.refresh();
+        cacheSlot.validate();
+        cacheSlot.setTimestamp(2460657385529423310L);
+        cacheSlot.setVersion(4186207444084860654L);
+        cacheSlot.clear();
+        cacheSlot.sync();
+        cacheSlot.load();
+        cacheSlot.store();
+        cacheSlot.setSeed(5514518266135052547L);
+        cacheSlot.flush();
+        cacheSlot.release();
+        cacheSlot.setKey("stormier");
+        cacheSlot.touch();
+        cacheSlot.compact();
+        cacheSlot.setName("pact");
+        cacheSlot.commit();
+        cacheSlot.setValue("puleyn");
 
     }
 
